@@ -1,0 +1,34 @@
+package app.di;
+
+import core.Unit;
+import functions.Function4;
+import internal.Intrinsics;
+import java.util.List;
+import pager.PagerScope;
+import pager.PagerState;
+import runtime.Composer;
+
+/**
+ * Pager page content that always draws the pager's current tab.
+ */
+public final class TabPagerContent implements Function4 {
+    public final List tabs;
+    public final PagerState pagerState;
+
+    public TabPagerContent(List tabs, PagerState pagerState) {
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        Composer composer = (Composer) obj3;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // The page index passed by the pager is ignored; currentPage must be a valid index into
+        // tabs.
+        int currentPage = this.pagerState.getCurrentPage();
+        ((TabItem) this.tabs.get(currentPage)).screen.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

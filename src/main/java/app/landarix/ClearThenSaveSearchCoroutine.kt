@@ -1,0 +1,20 @@
+package app.landarix
+
+import api.model.SearchParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ClearThenSaveSearchCoroutine(
+    private val store: SearchStore,
+    private val query: String,
+    private val page: Int,
+    private val filter: SearchParameters?,
+) {
+    suspend operator fun invoke() {
+        // Loading is emitted on the caller's dispatcher before the request moves to IO.
+        store.resultFlow.emit(Data.loadingState)
+        withContext(Dispatchers.IO) {
+            SaveSearchCoroutine(store, query, page, filter)()
+        }
+    }
+}

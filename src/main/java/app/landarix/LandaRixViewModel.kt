@@ -1,0 +1,131 @@
+package app.landarix
+
+import app.logging.Logger
+import app.vacancy.Preferences
+import app.vacancy.VacancyListLoader
+import obnetor.model.DizionarioDtoDefaults
+import obnetor.model.SapCittadinoDto
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import validation.AbstractValidator
+
+class LandaRixViewModel(private val repository: VacancyListLoader, private val preferences: Preferences) :
+    AbstractValidator() {
+    val stepState: MutableStateFlow<UiState> = MutableStateFlow(UiState.loadingState)
+    val stepFlow: StateFlow<UiState> = stepState.asStateFlow()
+    val sectionState: MutableStateFlow<UiState> = MutableStateFlow(UiState.idle)
+    val sectionFlow: StateFlow<UiState> = sectionState.asStateFlow()
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val selectionState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val selectionFlow: StateFlow<List<Option>> = selectionState.asStateFlow()
+    val ageState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val ageFlow: StateFlow<List<Option>> = ageState.asStateFlow()
+    val heightState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val heightFlow: StateFlow<List<Option>> = heightState.asStateFlow()
+    val weightState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val weightFlow: StateFlow<List<Option>> = weightState.asStateFlow()
+    val sportState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val sportFlow: StateFlow<List<Option>> = sportState.asStateFlow()
+    val categoryOptionsState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val fragmentOptionsState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val groupOptionsState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val eventOptionsState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val levelState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val levelFlow: StateFlow<List<Option>> = levelState.asStateFlow()
+    val goalState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val goalFlow: StateFlow<List<Option>> = goalState.asStateFlow()
+    val trainingState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val trainingFlow: StateFlow<List<Option>> = trainingState.asStateFlow()
+    val frequencyState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+    val frequencyFlow: StateFlow<List<Option>> = frequencyState.asStateFlow()
+
+    var userName = ""
+    var gender = ""
+    var plan: LocalDate? = null
+    var primaryOption = Option.EMPTY
+    var secondaryOption = Option.EMPTY
+    var tertiaryOption = Option.EMPTY
+    var title = ""
+    var subtitle = ""
+    var selectedOption = Option.EMPTY
+    var ageText = ""
+    var weightText = ""
+    var goalText = ""
+
+    init {
+        Logger.debug("LandaRixViewModel init", null)
+    }
+
+    /**
+     * Clears every per-step choice before applying the DTO, so no earlier choice survives. The
+     * option lists must already be loaded; mapping an empty list marks nothing.
+     */
+    suspend fun applyPlan(dto: SapCittadinoDto) {
+        gender = dto.datiAnagraficiCittadino.sesso
+        plan = dto.datiAnagraficiCittadino.dataNascita
+        primaryOption = Option.EMPTY
+        secondaryOption = Option.EMPTY
+        tertiaryOption = Option.EMPTY
+        title = ""
+        subtitle = ""
+        selectedOption = Option.EMPTY
+        ageText = ""
+        weightText = ""
+        goalText = ""
+
+        // Replaces the whole list; StateFlow does not notify collectors when the new list equals
+        // the current one.
+        trainingState.emit(dto.aspirazioni)
+
+        // A title type equal to the dictionary default counts as unset, so the categories stay
+        // untouched.
+        if (dto.titoloDiStudio.tipo != DizionarioDtoDefaults.EMPTY) {
+            // This only sets selected flags; options that were already selected keep their flag.
+            categoryOptionsState.emit(categoryOptionsState.value.map { item ->
+                if (item.id == dto.titoloDiStudio.tipo.codice) item.copy(selected = true) else item
+            })
+        }
+        // A missing name becomes an empty string.
+        userName = dto.titoloDiStudio.nome ?: ""
+        frequencyState.emit(dto.lingueConosciute)
+
+        val skillsList = dto.abilitazioni
+        val licensesList = dto.patenti
+        val professionalRolesList = dto.albi
+
+        // An empty list leaves the event options exactly as they were.
+        if (skillsList.isNotEmpty()) {
+            // Codes are matched against option ids, so a code with no matching option has no
+            // effect.
+            val skillCodes = skillsList.map { it.tipo.codice }
+            eventOptionsState.emit(eventOptionsState.value.map { item ->
+                if (skillCodes.contains(item.id)) item.copy(selected = true) else item
+            })
+        }
+
+        if (professionalRolesList.isNotEmpty()) {
+            val roleCodes = professionalRolesList.map { it.tipo.codice }
+            fragmentOptionsState.emit(fragmentOptionsState.value.map { item ->
+                if (roleCodes.contains(item.id)) item.copy(selected = true) else item
+            })
+        }
+
+        if (licensesList.isNotEmpty()) {
+            val licenseCodes = licensesList.map { it.tipo.codice }
+            groupOptionsState.emit(groupOptionsState.value.map { item ->
+                if (licenseCodes.contains(item.id)) item.copy(selected = true) else item
+            })
+        }
+    }
+
+    fun updateGender(male: Boolean, female: Boolean) {
+        // Male wins when both flags are true; neither gives an empty gender.
+        gender = if (male) "MASCHILE" else if (female) "FEMMINILE" else ""
+    }
+
+    companion object {
+        val noneOption = Option(id = "-1", text = "NESSUNA", selected = false)
+    }
+}

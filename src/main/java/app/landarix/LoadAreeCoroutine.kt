@@ -1,0 +1,17 @@
+package app.landarix
+
+import app.mapping.toOption
+import app.vacancy.VacancySection
+
+internal class LoadAreeCoroutine(
+    private val repository: LandaRixViewModel,
+) {
+    /**
+     * Area options go to selectionState; exceptions from loadSections propagate uncaught.
+     */
+    suspend operator fun invoke() {
+        repository.selectionState.emit(
+            repository.repository.loadSections(VacancySection.AREE).map { it.toOption() },
+        )
+    }
+}

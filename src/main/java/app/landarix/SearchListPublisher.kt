@@ -1,0 +1,11 @@
+package app.landarix
+
+class SearchListPublisher(
+    private val container: SearchContainer,
+    private val items: ArrayList<*>
+) {
+    suspend fun run() {
+        // ArrayList<*> accepts any element type; items are emitted as one value.
+        container.vacancyList.emit(items)
+    }
+}

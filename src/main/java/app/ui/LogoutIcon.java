@@ -1,0 +1,105 @@
+package app.ui;
+
+import composable.ComposableLambdaImpl;
+import graphics.Color;
+import graphics.SolidColor;
+import logouticon.LogoutIconCache;
+import navigation.NavigatorHolder;
+import navkeys.KeyUtils;
+import paths.PathBuilder;
+import res.PainterKt;
+import resources.StringResource;
+import restart.ComposeCallback;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import strres.StringResourcesHolder;
+import tabs.IconImage;
+import tabs.ImageVectorProvider;
+import app.resources.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorKt;
+
+/**
+ * Tab showing the "AutoMirrored.Filled.Logout" vector, built once and cached.
+ */
+public final class LogoutIcon implements ImageVectorProvider {
+    /**
+     * Single shared instance. getKey derives the tab key from this object.
+     */
+    public static final LogoutIcon INSTANCE = new LogoutIcon();
+
+    @Override
+    public final IconImage imageVector(Composer composer) {
+        IconImage icon;
+        composer.startReplaceGroup(1513866997);
+        // The vector is built only on the first call. Later calls reuse the object stored in
+        // LogoutIconCache.
+        ImageVector cached = LogoutIconCache.cached;
+        if (cached == null) {
+            // Path coordinates below use a 24 by 24 unit space.
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
+            int i = VectorKt.defaultTint;
+            SolidColor solidColor = new SolidColor(Color.Black);
+            PathBuilder pathBuilder = new PathBuilder(1);
+            // First subpath: a right-pointing arrow. The shaft runs from x=8 to 18.17 between y=11
+            // and 13, the head spans y=7 to 17, and the tip is at (22, 12).
+            pathBuilder.moveTo(17.0f, 7.0f);
+            pathBuilder.lineToRelative(-1.41f, 1.41f);
+            pathBuilder.lineTo(18.17f, 11.0f);
+            pathBuilder.horizontalLineTo(8.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.horizontalLineToRelative(10.17f);
+            pathBuilder.lineToRelative(-2.58f, 2.58f);
+            pathBuilder.lineTo(17.0f, 17.0f);
+            pathBuilder.lineToRelative(5.0f, -5.0f);
+            pathBuilder.close();
+            // Second subpath: an open frame from x=2 to 12 and y=3 to 21. Its left corners are
+            // rounded with a 2-unit curve.
+            pathBuilder.moveTo(4.0f, 5.0f);
+            pathBuilder.horizontalLineToRelative(8.0f);
+            pathBuilder.verticalLineTo(3.0f);
+            pathBuilder.horizontalLineTo(4.0f);
+            pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            pathBuilder.verticalLineToRelative(14.0f);
+            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.horizontalLineToRelative(8.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.horizontalLineTo(4.0f);
+            pathBuilder.verticalLineTo(5.0f);
+            pathBuilder.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+            cached = imageVectorBuilder.build();
+            LogoutIconCache.cached = cached;
+        }
+        // Only the vector is cached. The title painter is resolved on every call.
+        icon = UiDefaults.tabOptions((short) 7, cached, PainterKt.painterResource((StringResource) StringResourcesHolder.logoutTitle.getValue(), composer), composer);
+        // Closes the replace group started at the top of this method. The two calls must stay
+        // paired.
+        composer.end(false);
+        return icon;
+    }
+
+    @Override
+    public String getKey() {
+        return KeyUtils.getKey(this);
+    }
+
+    @Override
+    public final void content(int i, Composer composer) {
+        composer.startRestartGroup(822640620);
+        int i1 = i & 1;
+        // The body is skipped when the composer reports that no input changed.
+        if (composer.shouldExecute(i1, i1 != 0)) {
+            ComposableLambdaImpl logoutContent = UiDefaults.logoutContent;
+            NavigatorHolder.show(LogoutScreen.INSTANCE, null, null, null, logoutContent, composer, 24582, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // When this group is invalidated, the restart block reruns content with the same
+            // flags.
+            scopeUpdateScopeEndRestartGroup.block = new ComposeCallback(i, 3, this);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import control.StopOwner;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Both variants cancel the same job. The variant value only tells instances apart.
+ */
+public final class StopAction implements Function0 {
+    public final int variant;
+    public final StopOwner stopOwner;
+
+    public StopAction(StopOwner stopOwner, int i) {
+        this.variant = i;
+        this.stopOwner = stopOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.stopOwner.job.cancel();
+                break;
+            default:
+                this.stopOwner.job.cancel();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package maps;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Passes binder, descriptor and code unchanged to the base constructor.
+ */
+public final class OtherBinderProxy extends S2.a_2 implements IInterface {
+    public OtherBinderProxy(IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
+}

@@ -1,0 +1,9 @@
+package obnetor.model;
+
+public abstract class DizionarioDtoDefaults {
+
+    /**
+     * Shared instance with both fields "". It equals any other DizionarioDto("", "").
+     */
+    public static final DizionarioDto EMPTY = new DizionarioDto("", "");
+}

@@ -1,0 +1,10 @@
+package obnetor.model;
+
+public final class SapCittadinoDtoCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public final n7.a_2 serializer() {
+        return SapCittadinoDtoSerializer.INSTANCE;
+    }
+}

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.res.Resources;
 
-import app.auth.AuthModule;
+import auth.AuthModule;
 import app.auth.ResponseErrorHandler;
 
 import app.cache.disk.CacheFactory;
@@ -13,26 +13,27 @@ import app.landarix.DataSourceViewModel;
 import app.landarix.DetailViewModel;
 import app.landarix.GatewayViewModel;
 import app.landarix.MainViewModel;
-import app.landarix.ProfileStore;
+import app.landarix.VacanciesViewModel;
 import app.landarix.SearchViewModel;
 import app.landarix.SettingsViewModel;
 
 import app.dictionary.DictionaryApi;
-import app.dictionary.JobsApiClient;
+import app.dictionary.SilApiClient;
 
 import app.intent.AppModules;
 
 import app.network.RetryPolicy;
 
-import app.session.SessionManager;
+import auth.Wso2Config;
 
 import app.store.KeyedStore;
 
 import app.vacancy.ActivityHolder;
 import app.vacancy.FavoriteVacancyRepository;
-import app.vacancy.PreferencesStore;
+import app.vacancy.ContextHolder;
+import io.ktor.client.HttpClient;
 import app.vacancy.VacancyListLoader;
-import app.vacancy.VacancyRepository;
+import app.vacancy.AuthRepository;
 
 import it.qualavik.sil.lavorofvg.MainActivity;
 
@@ -182,18 +183,18 @@ public final class ConfigLambda implements Function1 {
                 H8.a_2 rootScope = I8.a_2.c;
                 // Singleton bindings are wrapped in D8.e_2 and Factory bindings in D8.a_2. Keep
                 // the wrapper and the C8.b_2 kind in step.
-                includedModule.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, new AppModules(23, (byte) 0), C8.b_2.Singleton)));
+                includedModule.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, new AppModules(23, (byte) 0), C8.b_2.Singleton)));
                 includedModule.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(ActivityHolder.class), null, new AppModules(24, (byte) 0), C8.b_2.Singleton)));
                 module.a(includedModules);
                 module.a(m2.a_2.a);
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(g5.c_2.class), null, new AppModules(13, (byte) 0), C8.b_2.Singleton)));
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(JobsApiClient.class), null, new AppModules(22, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(HttpClient.class), null, new AppModules(13, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(SilApiClient.class), null, new AppModules(22, (byte) 0), C8.b_2.Singleton)));
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(DictionaryApi.class), null, new AppModules(5, (byte) 0), C8.b_2.Singleton)));
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(FavoriteVacancyRepository.class), null, new AppModules(6, (byte) 0), C8.b_2.Singleton)));
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(VacancyRepository.class), null, new AppModules(7, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new AppModules(7, (byte) 0), C8.b_2.Singleton)));
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(VacancyListLoader.class), null, new AppModules(8, (byte) 0), C8.b_2.Singleton)));
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, new AppModules(9, (byte) 0), C8.b_2.Singleton)));
-                module.b(new D8.a_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(LandaRixViewModel.class), null, new AppModules(10, (byte) 0), C8.b_2.Factory)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(VacanciesViewModel.class), null, new AppModules(9, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.a_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(DataSourceViewModel.class), null, new AppModules(10, (byte) 0), C8.b_2.Factory)));
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, new AppModules(11, (byte) 0), C8.b_2.Singleton)));
                 C8.b_2 factoryKind = C8.b_2.Factory;
                 module.b(new D8.a_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, new AppModules(12, (byte) 0), factoryKind)));
@@ -201,12 +202,12 @@ public final class ConfigLambda implements Function1 {
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(GatewayViewModel.class), null, new AppModules(16, (byte) 0), C8.b_2.Singleton)));
                 module.b(new D8.a_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, new AppModules(17, (byte) 0), factoryKind)));
                 module.b(new D8.a_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new AppModules(18, (byte) 0), factoryKind)));
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(DataSourceViewModel.class), null, new AppModules(19, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(LandaRixViewModel.class), null, new AppModules(19, (byte) 0), C8.b_2.Singleton)));
                 // The AUTH_PATHS qualifier keeps this List binding apart from any other List
                 // binding.
                 H8.a_2 authPaths = F7.d_2.Z("AUTH_PATHS");
                 module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(List.class), authPaths, new AppModules(20, (byte) 0), C8.b_2.Singleton)));
-                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), null, new AppModules(21, (byte) 0), C8.b_2.Singleton)));
+                module.b(new D8.e_2(new C8.a_2(rootScope, Reflection.getOrCreateKotlinClass(Wso2Config.class), null, new AppModules(21, (byte) 0), C8.b_2.Singleton)));
                 module.a(AuthModule.module);
                 return Unit.INSTANCE;
             }

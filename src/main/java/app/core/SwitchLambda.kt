@@ -58,6 +58,7 @@ import app.screens.ViewModelActions
 
 import java.util.concurrent.ConcurrentHashMap
 
+import app.config.ConfigLambda as PluginConfigBlock
 import plugins.ClientPlugin
 import plugins.EngineLog
 import plugins.InstalledPluginsKey

@@ -179,7 +179,7 @@ public final class AppModules implements F6.e_2 {
                     a_2 it4 = (a_2) obj2;
                     k_2.e($this$single4, "$this$single");
                     k_2.e(it4, "it");
-                    return new DictionaryApi((g5.c_2) $this$single4.a(x_2.a(g5.c_2.class), null, null));
+                    return new DictionaryApi((io.ktor.client.HttpClient) $this$single4.a(x_2.a(io.ktor.client.HttpClient.class), null, null));
                 }
             case 6:
                 {
@@ -329,7 +329,7 @@ public final class AppModules implements F6.e_2 {
                     a_2 it20 = (a_2) obj2;
                     k_2.e($this$single15, "$this$single");
                     k_2.e(it20, "it");
-                    return new SilApiClient((g5.c_2) $this$single15.a(x_2.a(g5.c_2.class), null, null));
+                    return new SilApiClient((io.ktor.client.HttpClient) $this$single15.a(x_2.a(io.ktor.client.HttpClient.class), null, null));
                 }
             case 23:
                 {

@@ -1,0 +1,71 @@
+// Stand-in for cafe.adriel.voyager.core.stack.SnapshotStateStack (voyager) under an obfuscated name:
+// i = items, j = lastEvent state, l = last item state, g() = canPop. Writes to items recompose.
+package P1;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public final f0.p_2<Object> i = new f0.p_2<>();
+    public final V.g0_2<Object> j = (V.g0_2<Object>) (Object) V.c_2.v(g2.b_2.Idle);
+    public final V.C_2<Object> l = () -> i.isEmpty() ? null : i.get(i.size() - 1);
+
+    public a_2(List<?> items) {
+        i.addAll(items);
+    }
+
+    /** canPop */
+    public final boolean g() {
+        return i.size() > 1;
+    }
+
+    public final boolean canPop() {
+        return g();
+    }
+
+    public final boolean isNotEmpty() {
+        return !i.isEmpty();
+    }
+
+    public final void push(Object item) {
+        i.add(item);
+        j.setValue(g2.b_2.Push);
+    }
+
+    public final boolean pop() {
+        if (!g()) {
+            return false;
+        }
+        i.remove(i.size() - 1);
+        j.setValue(g2.b_2.Pop);
+        return true;
+    }
+
+    public final void replace(Object item) {
+        if (!i.isEmpty()) {
+            i.remove(i.size() - 1);
+        }
+        i.add(item);
+        j.setValue(g2.b_2.Replace);
+    }
+
+    public final void replaceAll(Object item) {
+        i.clear();
+        i.add(item);
+        j.setValue(g2.b_2.Replace);
+    }
+
+    /** Pops until predicate(last item) holds or only one item is left; true when it held. */
+    public final boolean popUntil(Function1<Object, Boolean> predicate) {
+        boolean found = false;
+        while (g()) {
+            if (predicate.invoke(l.getValue())) {
+                found = true;
+                break;
+            }
+            i.remove(i.size() - 1);
+        }
+        j.setValue(g2.b_2.Pop);
+        return found;
+    }
+}

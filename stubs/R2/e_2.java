@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) merged by R8 with a material-icons getter, under its
+// obfuscated name (E = listOf(element), F = listOf(vararg), S = throwIndexOverflow, x = the off-state toggle icon).
+package R2;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public class e_2 extends lists.ListFactory {
+    private static u0.f_2 toggleOff;
+
+    public static List E(Object element) {
+        return listOf(element);
+    }
+
+    public static List F(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static u0.f_2 x() {
+        if (toggleOff == null) {
+            toggleOff = new u0.e_2("Filled.ToggleOff", 24f, 24f, 24f, 24f, false, 96).b();
+        }
+        return toggleOff;
+    }
+}

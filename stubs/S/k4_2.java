@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.TextFieldKt (material3) under an obfuscated name: a = TextField /
+// OutlinedTextField. Emits a "TextField" node with the value, onValueChange and the label (or placeholder) text
+// as description; the trailing slot runs inside the node.
+package S;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import standin.UiNode;
+import standin.UiTree;
+
+public class k4_2 {
+    protected k4_2() {}
+
+    public static void a(String value, Function1<?, ?> onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        field("TextField", value, onValueChange, label != null ? label : placeholder, trailingIcon, composer);
+    }
+
+    /** The text-field node shared with the real-named Kotlin OutlinedTextField and SearchBar input. */
+    @SuppressWarnings("unchecked")
+    public static UiNode field(String kind, String value, Function1<?, ?> onValueChange, Object label, Object trailing,
+            Object composer) {
+        UiNode node = UiTree.open(kind);
+        try {
+            node.text = value;
+            node.onValueChange = (Function1<? super String, ?>) onValueChange;
+            if (label != null) standin.Emits.content(label, composer);
+            for (UiNode child : new ArrayList<>(node.children)) {
+                if (child.text != null && node.description == null) node.description = child.text;
+            }
+            node.children.clear();
+            if (trailing != null) standin.Emits.content(trailing, composer);
+        } finally {
+            UiTree.close();
+        }
+        return node;
+    }
+}

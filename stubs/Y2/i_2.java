@@ -1,0 +1,27 @@
+// Stand-in for R8-merged statics under an obfuscated name: M = ActivityCompat.requestPermissions (androidx-core,
+// handed on to the framework), r = a material icon getter and e = a cached icon (compose material-icons),
+// a = a text composable (compose).
+package Y2;
+
+import android.app.Activity;
+
+public final class i_2 {
+    public static u0.f_2 e;
+    private static u0.f_2 r;
+
+    private i_2() {}
+
+    public static void M(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static u0.f_2 r() {
+        if (r == null) r = new u0.e_2("Filled.AccountCircle", 24f, 24f, 24f, 24f, false, 96).b();
+        return r;
+    }
+
+    /** A text composable: shows text as a "Text" node. */
+    public static void a(String text, Object composer, int changed) {
+        S.p4_2.emit(text, null);
+    }
+}

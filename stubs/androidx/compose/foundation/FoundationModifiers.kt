@@ -1,0 +1,17 @@
+@file:JvmName("FoundationModifiersKt")
+// Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt (foundation) under their real names, for the
+// Kotlin screens: background keeps its colour and shape; clickable carries its onClick (gestures.CombinedClickElement).
+package androidx.compose.foundation
+
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+class BackgroundElement(@JvmField val color: Long, @JvmField val shape: graphics.ShapeSpec) : ModifierNodeElement()
+
+fun h0.p_2.background(color: Long, shape: graphics.ShapeSpec = app.graphics.G_2.a): ui.ModifierChain =
+    ui.ModifierChain.Then.of(this, BackgroundElement(color, shape))
+
+fun h0.p_2.clickable(onClick: () -> Unit): ui.ModifierChain {
+    val click = gestures.CombinedClickElement(6, onClick, null)
+    return gestures.CombinedClickElement.mark(ui.ModifierChain.Then.of(this, click), click)
+}

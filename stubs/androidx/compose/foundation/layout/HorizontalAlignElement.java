@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (compose-foundation): ColumnScope.align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class HorizontalAlignElement extends ModifierNodeElement {
+    public final Object alignment;
+
+    public HorizontalAlignElement(Object alignment) {
+        this.alignment = alignment;
+    }
+}

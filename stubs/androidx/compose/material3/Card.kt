@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Card (material3) under its real name: a "Card" node with its content.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+
+private object CardScope : ColumnScope
+
+fun Card(modifier: h0.p_2? = null, content: ColumnScope.() -> Unit) {
+    standin.UiTree.open("Card")
+    try {
+        CardScope.content()
+    } finally {
+        standin.UiTree.close()
+    }
+}

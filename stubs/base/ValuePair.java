@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Pair (kotlin-stdlib) under an invented name: the type of a pair (q6.j_2 is one).
+package base;
+
+public interface ValuePair {
+}

@@ -1,0 +1,10 @@
+// Stand-in for cafe.adriel.voyager.core.screen.Screen (voyager) under its real name; Content() composes with the active composer.
+package cafe.adriel.voyager.core.screen;
+
+public interface Screen extends destinations.Destination, app.base.Screen {
+    default String getKey() {
+        return getClass().getName();
+    }
+
+    void Content();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under an invented name; same as R6.C_2.
+package coroutinescope;
+
+public interface CoroutineScope extends coroutines.TaskScope {
+}

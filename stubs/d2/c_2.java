@@ -1,0 +1,28 @@
+// Stand-in for cafe.adriel.voyager.core.model.ScreenModelStore (voyager) under an obfuscated name:
+// i = models by "screenKey:className:tag", k = the store object, k.h(key) records the last model key.
+package d2;
+
+import java.util.Map;
+
+public final class c_2 implements model.ModelStore {
+    public static final b2.a_2<String, Object> i = models;
+    public static final c_2 k = new c_2();
+
+    private c_2() {
+    }
+
+    /** lastScreenModelKey = key */
+    public final void h(String key) {
+        lastKey.update(key);
+    }
+
+    /** Drops the screen's models and cancels their screenModelScope. */
+    public static void remove(cafe.adriel.voyager.core.screen.Screen screen) {
+        String prefix = screen.getKey() + ":";
+        for (Map.Entry<String, Object> entry : i.h.entrySet()) {
+            if (entry.getKey().startsWith(prefix) && i.h.remove(entry.getKey(), entry.getValue())) {
+                lifecycle.ViewModelScopes.cancel(entry.getValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (kotlinx-serialization) under an invented name.
+package decoding;
+
+public interface ValueDecoder {
+    StructureDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

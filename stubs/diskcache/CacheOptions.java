@@ -1,0 +1,5 @@
+// Stand-in for kache's disk cache options (kache) under an invented name.
+package diskcache;
+
+public final class CacheOptions {
+}

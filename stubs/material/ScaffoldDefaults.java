@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults (material3) under an invented name.
+package material;
+
+public final class ScaffoldDefaults extends AppBarDefaults {
+    private ScaffoldDefaults() {}
+
+    public static ScaffoldColors colors(long containerColor, Object composer) {
+        return new ScaffoldColors(containerColor);
+    }
+}

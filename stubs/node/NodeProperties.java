@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion (compose-ui) under an invented name.
+package node;
+
+public class NodeProperties extends NodeOps {
+    protected NodeProperties() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (compose-runtime) under an invented name: EMPTY = Composer.Empty.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

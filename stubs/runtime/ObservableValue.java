@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name.
+package runtime;
+
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+}

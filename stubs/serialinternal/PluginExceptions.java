@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx-serialization) under an invented name.
+package serialinternal;
+
+public final class PluginExceptions {
+    private PluginExceptions() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

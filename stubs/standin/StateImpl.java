@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (compose-runtime): a value whose writes recompose the tree.
+package standin;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateImpl<T> implements runtime.SnapshotState<T> {
+    /** Counts state writes; snapshotFlow re-reads its block on each. */
+    public static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
+
+    private volatile T value;
+
+    public StateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        written();
+    }
+
+    /** Tells the composition and the snapshot flows that some state changed. */
+    public static void written() {
+        synchronized (WRITES) {
+            WRITES.setValue(WRITES.getValue() + 1);
+        }
+        Composition.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged statics under an obfuscated name: v = the packed value of an IntSize (compose-ui-unit),
+// w = material icon Icons.Filled.Clear (compose material-icons).
+package t3;
+
+public final class u0_2 {
+    private static u0.f_2 w;
+
+    private u0_2() {}
+
+    public static long v(long packed) {
+        return packed;
+    }
+
+    public static u0.f_2 w() {
+        if (w == null) w = new u0.e_2("Filled.Clear", 24f, 24f, 24f, 24f, false, 96).b();
+        return w;
+    }
+}

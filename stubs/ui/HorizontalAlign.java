@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (compose-ui) under an invented name.
+package ui;
+
+public interface HorizontalAlign extends h0.h {
+}

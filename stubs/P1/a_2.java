@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public final f0.p_2<Object> i = new f0.p_2<>();
-    public final V.g0_2<Object> j = (V.g0_2<Object>) (Object) V.c_2.v(g2.b_2.Idle);
-    public final V.C_2<Object> l = () -> i.isEmpty() ? null : i.get(i.size() - 1);
+    public final f0.p_2 i = new f0.p_2();
+    public final V.g0_2 j = V.c_2.v(g2.b_2.Idle);
+    public final V.C_2 l = () -> i.isEmpty() ? null : i.get(i.size() - 1);
 
     public a_2(List<?> items) {
         i.addAll(items);

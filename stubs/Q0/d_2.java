@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (compose-ui) under an obfuscated name:
-// e(style) = pushStyle (returns its index), c(text) = append, d(index) = pop, f() = toAnnotatedString.
+// e(style) = pushStyle (returns its index), c(text) = append (append for the Kotlin callers), d(index) = pop,
+// f() = toAnnotatedString.
 package Q0;
 
 import java.util.ArrayList;
@@ -16,6 +17,10 @@ public final class d_2 {
 
     public void c(String value) {
         text.append(value);
+    }
+
+    public void append(String value) {
+        c(value);
     }
 
     public void d(int index) {

@@ -31,7 +31,12 @@ public class w2_2 {
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        UiTree.open("Card");
+        UiNode card = UiTree.open("Card");
+        gestures.CombinedClickElement click = gestures.CombinedClickElement.of(modifier);
+        if (click != null) {
+            card.onClick = click.onClick;
+            card.enabled = click.enabled;
+        }
         try {
             Emits.content(content, androidx.compose.foundation.layout.a_2.a, composer);
         } finally {

@@ -4,4 +4,5 @@ package U6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface Q<T> : V_2<T>, MutableStateFlow<T>

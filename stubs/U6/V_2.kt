@@ -4,6 +4,7 @@ package U6
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface V_2<T> : MutableSharedFlow<T> {
     fun n(value: T): Boolean = tryEmit(value)
 }

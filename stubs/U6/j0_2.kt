@@ -7,5 +7,6 @@ open class j0_2<T>(initialValue: T) : flow.StateFlowImpl<T>(initialValue) {
         this.value = value
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun i(expect: T?, update: T): Boolean = compareAndSet(expect as T, update)
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones before).
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones after it).
 package V;
 
-public interface g0_2<T> extends V.e0_2<T> {
+public interface g0_2 extends V.e0_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProduceStateScope (compose-runtime), obfuscated name.
+// Stand-in for androidx.compose.runtime.ProduceStateScope (compose-runtime), obfuscated name; not generic, as its
+// Kotlin caller names it.
 package V;
 
-public interface l0_2<T> extends Y_2<T>, kotlinx.coroutines.CoroutineScope {
+public interface l0_2 extends Y_2, kotlinx.coroutines.CoroutineScope {
 }

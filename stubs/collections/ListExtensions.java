@@ -1,9 +1,11 @@
 // Stand-in for kotlin.collections.CollectionsKt.plus(collection, element) (kotlin-stdlib) under an invented name; hands on to the real one.
 package collections;
 
+import java.util.Collection;
+import java.util.List;
+
 public class ListExtensions {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.List plus(java.util.Collection collection, Object element) {
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (kotlin-stdlib) under an invented name; hands on to the real one.
 package collections;
 
+import java.util.List;
+
 public class ListFactory {
-    @SuppressWarnings("rawtypes")
-    public static java.util.List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name.
+// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name. Not generic, as its callers name
+// it (the Kotlin ones without a type argument); every state (standin.StateImpl) is one.
 package core;
 
-public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+public interface ValueHolder {
+    Object getValue();
 }

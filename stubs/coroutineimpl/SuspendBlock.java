@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under an invented name; extends the real
-// one (invokeSuspend re-declared so Kotlin subclasses see it with a plain parameter), and create(value, completion) of the real machinery hands on to create with the continuations.Resumable name.
+// one, and create(value, completion) of the real machinery hands on to create with the continuations.Resumable name.
+// Kotlin subclasses see invokeSuspend as the real class declares it: invokeSuspend(result: Result<Any?>).
 package coroutineimpl;
 
 import continuations.Resumable;
@@ -11,9 +12,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 
     public abstract continuations.Resumable create(Object value, continuations.Resumable completion);
 

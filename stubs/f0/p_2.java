@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (compose-runtime), obfuscated: a list whose changes recompose.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (compose-runtime), obfuscated: a list whose changes
+// recompose. Not generic: the Kotlin callers name it without a type argument.
 package f0;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class p_2<E> extends AbstractList<E> {
-    private final ArrayList<E> items = new ArrayList<>();
+public final class p_2 extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return items.get(index);
     }
 
@@ -18,22 +19,22 @@ public final class p_2<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        E old = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         standin.StateImpl.written();
         return old;
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
         standin.StateImpl.written();
     }
 
     @Override
-    public E remove(int index) {
-        E old = items.remove(index);
+    public Object remove(int index) {
+        Object old = items.remove(index);
         modCount++;
         standin.StateImpl.written();
         return old;

@@ -5,6 +5,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl<T> private constructor(private val real: MutableStateFlow<T>) :
     U6.Q<T>, MutableStateFlow<T> by real {
 

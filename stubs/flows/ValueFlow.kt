@@ -3,4 +3,5 @@ package flows
 
 import kotlinx.coroutines.flow.StateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface ValueFlow : StateFlow<Any?>

@@ -4,17 +4,16 @@ package lists;
 
 import java.util.List;
 
-@SuppressWarnings("rawtypes")
 public class ListFactory extends Lists {
-    public static List of(Object element) {
+    public static <T> List<T> of(T element) {
         return listOf(element);
     }
 
-    public static List single(Object element) {
+    public static <T> List<T> single(T element) {
         return listOf(element);
     }
 
-    public static List ofArray(Object[] elements) {
+    public static <T> List<T> ofArray(T[] elements) {
         return listOf(elements);
     }
 }

@@ -11,6 +11,16 @@ public class j_2 implements base.ValuePair {
     }
 
     @Override
+    public Object getFirst() {
+        return h;
+    }
+
+    @Override
+    public Object getSecond() {
+        return i;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && java.util.Objects.equals(h, ((j_2) other).h) && java.util.Objects.equals(i, ((j_2) other).i);
     }

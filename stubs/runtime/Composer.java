@@ -14,6 +14,15 @@ public abstract class Composer extends V.o_2 {
         end(false);
     }
 
+    /** endReplaceableGroup as the callers pass it, with the node flag of end(isNode). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endReplaceGroup() {
         end(false);
     }

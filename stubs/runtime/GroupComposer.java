@@ -5,8 +5,4 @@ public final class GroupComposer extends ComposeContext {
     public GroupComposer(standin.Composition composition) {
         super(composition);
     }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones before).
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under an invented name (a chain: each name casts to the ones after it).
 package runtime;
 
-public interface MutableState<T> extends V.g0_2<T> {
+public interface MutableState extends V.g0_2 {
 }

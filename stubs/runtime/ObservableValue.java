@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name.
+// Stand-in for androidx.compose.runtime.State (compose-runtime) under another name. Not generic: the Kotlin callers
+// name it without a type argument; every state (standin.StateImpl) is one.
 package runtime;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones before).
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones after it).
 package runtime;
 
-public interface SnapshotMutableState<T> extends runtime.MutableValue<T> {
+public interface SnapshotMutableState extends runtime.MutableValue {
 }

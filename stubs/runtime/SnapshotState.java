@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name (a chain: each name casts to the ones before).
+// Stand-in for androidx.compose.runtime.MutableState (compose-runtime) under another name; the bottom of the chain.
 package runtime;
 
-public interface SnapshotState<T> extends runtime.SnapshotMutableState<T> {
+public interface SnapshotState extends runtime.SnapshotMutableState {
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements CoroutineScope, R6.C_2, coroutines.TaskScope, Forgettable {
+public final class CompositionScope implements CoroutineScope, scope.NavigatorState, app.nav.NavigatorState, navstate.NavigatorState,
+        Forgettable {
     private final CoroutineContext context;
 
     CompositionScope(CoroutineScope parent) {

@@ -163,11 +163,18 @@ public abstract class SlotComposer {
     public void useNode() {
     }
 
-    /** Updater.set: records the value written into the innermost layout node. */
+    /** Updater.set: records the value written into the innermost layout node; a modifier's click goes on the node. */
     public void updateNode(Object setter, Object value) {
         for (Group g : groups) {
             if (g.node != null) {
                 g.node.values.add(value);
+                if (setter == F0.i_2.c) {
+                    gestures.CombinedClickElement click = gestures.CombinedClickElement.of(value);
+                    if (click != null) {
+                        g.node.onClick = click.onClick;
+                        g.node.enabled = click.enabled;
+                    }
+                }
                 return;
             }
         }

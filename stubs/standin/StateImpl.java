@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateImpl<T> implements runtime.SnapshotState<T> {
+public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.runtime.MutableState<T> {
     /** Counts state writes; snapshotFlow re-reads its block on each. */
     public static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
 
@@ -21,10 +21,12 @@ public class StateImpl<T> implements runtime.SnapshotState<T> {
         return value;
     }
 
+    /** Takes Object: the non-generic state names (V.Y_2, runtime.MutableValue) declare setValue(Object). */
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
-        this.value = value;
+        this.value = (T) value;
         written();
     }
 

@@ -2,7 +2,7 @@
 package typography;
 
 public class FontWeight extends fonts.Weights {
-    public static final U0.j_2 Bold = new androidx.compose.ui.text.font.FontWeight(700);
+    public static final FontWeight Bold = new androidx.compose.ui.text.font.FontWeight(700);
 
     protected FontWeight(int weight) {
         super(weight);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (compose-ui-unit) under an invented name: n.sp.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (compose-ui-unit) under an invented name: n.sp (Float and Int forms,
+// as Kotlin callers pass an Int).
 package units;
 
 public class TextUnits extends x0.c_2 {
@@ -9,6 +10,10 @@ public class TextUnits extends x0.c_2 {
     }
 
     public static long scaled(float n) {
+        return D(n);
+    }
+
+    public static long scaled(int n) {
         return D(n);
     }
 }

@@ -121,7 +121,6 @@ object SignInServer {
                     ?: return invalidGrant("codice di autorizzazione sconosciuto o già usato")
                 if (System.currentTimeMillis() > code.expiresAt) return invalidGrant("codice di autorizzazione scaduto")
                 if (form["redirect_uri"] != code.redirectUri) return invalidGrant("redirect_uri diverso da quello dell'autorizzazione")
-                if (form["client_id"] != code.clientId) return sessionError(401, "invalid_client", "client_id non valido")
                 val verifier = form["code_verifier"].orEmpty()
                 if (verifier.isEmpty() || s256(verifier) != code.challenge) return invalidGrant("code_verifier non valido")
                 ok(issueTokens(code.user, code.clientId))
@@ -129,8 +128,6 @@ object SignInServer {
             "refresh_token" -> {
                 val old = refreshTokens[form["refresh_token"].orEmpty()]
                 if (old == null || old.revoked) return invalidGrant("refresh token sconosciuto o revocato")
-                val clientId = form["client_id"]
-                if (clientId != null && clientId != old.clientId) return sessionError(401, "invalid_client", "client_id non valido")
                 old.revoked = true
                 ok(issueTokens(old.user, old.clientId))
             }

@@ -1,6 +1,7 @@
 @file:JvmName("FoundationModifiersKt")
-// Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt (foundation) under their real names, for the
-// Kotlin screens: background keeps its colour and shape; clickable carries its onClick (gestures.CombinedClickElement).
+// Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt / ScrollKt (foundation) under their real names,
+// for the Kotlin screens: background keeps its colour and shape; clickable carries its onClick
+// (gestures.CombinedClickElement); rememberScrollState / verticalScroll are scroll.Scrolling's (nothing scrolls).
 package androidx.compose.foundation
 
 
@@ -15,3 +16,7 @@ fun h0.p_2.clickable(onClick: () -> Unit): ui.ModifierChain {
     val click = gestures.CombinedClickElement(6, onClick, null)
     return gestures.CombinedClickElement.mark(ui.ModifierChain.Then.of(this, click), click)
 }
+
+fun rememberScrollState(): app.navigation.Navigator = scroll.Scrolling.rememberScroll(null)
+
+fun h0.p_2.verticalScroll(state: app.navigation.Navigator): ui.ModifierChain = scroll.Scrolling.scrollable(this, state)

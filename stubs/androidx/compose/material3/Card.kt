@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Card (material3) under its real name: a "Card" node with its content.
+// Stand-in for androidx.compose.material3.Card (material3) under its real name: a "Card" node (clickable when its modifier is) with its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -6,10 +6,5 @@ import androidx.compose.foundation.layout.ColumnScope
 private object CardScope : ColumnScope
 
 fun Card(modifier: h0.p_2? = null, content: ColumnScope.() -> Unit) {
-    standin.UiTree.open("Card")
-    try {
-        CardScope.content()
-    } finally {
-        standin.UiTree.close()
-    }
+    androidx.compose.foundation.layout.layoutNode("Card", modifier) { CardScope.content() }
 }

@@ -20,7 +20,8 @@ fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 
-fun rememberCoroutineScope(): CoroutineScope =
+/** The scope is also every coroutine-scope name the compiled callers take (R6.C_2, NavigatorState ...). */
+fun rememberCoroutineScope(): standin.CompositionScope =
     Composition.current().let { c -> c.atCallSite { c.remember { Effects.coroutineScope(c) } } }
 
 @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ class EditCoroutine(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(
-            scope as ScopeHandle, continuation as Resumable) as EditCoroutine).invokeSuspend(Unit
+            scope as ScopeHandle, continuation as Resumable) as EditCoroutine).invokeSuspend(Result.success(Unit)
         )
     }
 
@@ -42,8 +42,8 @@ class EditCoroutine(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrElse { storage.editInProgress.set(false); throw it }
         val storage = this.storage
         // Marks whether an edit() callback is running on this thread.
         val editing = storage.editInProgress

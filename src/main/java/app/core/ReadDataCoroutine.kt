@@ -29,7 +29,7 @@ class ReadDataCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(
             scope as ScopeHandle, continuation as Resumable
-        ) as ReadDataCoroutine).invokeSuspend(Unit)
+        ) as ReadDataCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Resumable): Resumable {
@@ -38,8 +38,8 @@ class ReadDataCoroutine(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -129,6 +129,7 @@ import timing.TimeMarks
 import update.UpdateInfo
 import urlencoding.EncodingMode
 import usage.DailyUsageTracker
+import kotlinx.coroutines.launch
 
 /** Function object that runs the branch selected by [kind] on its [captured] value. */
 class SwitchLambda(
@@ -269,7 +270,7 @@ class SwitchLambda(
             if (headers.contains("X-JWT-Authorization")) {
                 values.remove("X-JWT-Authorization")
             }
-            headers.append("X-JWT-Authorization", "Bearer " + token.jwtToken)
+            headers.append("X-JWT-Authorization", "Bearer " + token.idToken)
             Unit
         }
         9 -> run {
@@ -433,7 +434,7 @@ class SwitchLambda(
             val viewModel = this.captured as CategoriesViewModel
             val id = param as Long
             // The save is launched and not awaited, so this returns at once.
-            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, SaveRecordCoroutine(viewModel, id, null), 3)
+            ViewModelScopes.scopeOf(viewModel).launch { SaveRecordCoroutine(viewModel, id)() }
             Unit
         }
         18 -> run { (this.captured as MutableFloatHolder).update(param as Float); Unit }
@@ -443,7 +444,7 @@ class SwitchLambda(
             DebugLog.log("LandaRixViewModel loadSelection", null)
             val handler = ErrorHandler(viewModel)
             // Load failures go to ErrorHandler. Leaving the effect runs view-model action 4.
-            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), handler, DictionaryLoadTask(viewModel, null), 2)
+            ViewModelScopes.scopeOf(viewModel).launch(handler) { DictionaryLoadTask(viewModel)(this) }
             effect.onDispose = ViewModelActions(viewModel, 4)
             Unit
         }

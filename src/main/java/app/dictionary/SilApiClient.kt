@@ -33,7 +33,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class SilApiClient(private val client: HttpClient) {
+class SilApiClient(val client: HttpClient) {
     suspend fun getTipologieOfferta(): List<Dizionario> =
         execute(HttpMethod.Get, "https://api.lavoro.example/sil/v1/rest/dizionari/tipologiaofferta-enum").body()
 
@@ -72,12 +72,12 @@ class SilApiClient(private val client: HttpClient) {
             setBody(request)
         }.body()
 
-    suspend fun cancelSearch(request: IdentificativoRicercaRequest?): EsitoCancellaRicerca =
+    suspend fun deleteSearch(request: IdentificativoRicercaRequest?): EsitoCancellaRicerca =
         execute(HttpMethod.Post, "https://api.lavoro.example/sil/v1/rest/ricerca/cancella", ContentType.Application.Json) {
             setBody(request)
         }.body()
 
-    suspend fun getInformazioniPdf(): ByteArray =
+    suspend fun downloadPdf(): ByteArray =
         execute(HttpMethod.Get, "https://api.lavoro.example/sil/v1/rest/informazioni") {
             // The body is read as raw bytes, so the PDF is returned undecoded.
             contentType(ContentType.Application.Pdf)
@@ -91,7 +91,7 @@ class SilApiClient(private val client: HttpClient) {
         codiciVacancy: List<String>,
     ): EsitoInvioCandidatura {
         // Only the byte count is logged, not the file contents.
-        Logger.log("curriculumByte=${curriculumBytes.size}", null)
+        Logger.debug("curriculumByte=${curriculumBytes.size}", null)
         return execute(HttpMethod.Post, "https://api.lavoro.example/sil/v1/rest/vacancy/candidatura/multi") {
             val formParts = formData {
                 // The request is sent as a JSON string inside a form field, alongside the file
@@ -121,7 +121,7 @@ class SilApiClient(private val client: HttpClient) {
             // Logs the running total of bytes sent against the total length, once per progress
             // callback.
             onUpload { bytesSentTotal, contentLength ->
-                Logger.log("upload $bytesSentTotal/$contentLength", null)
+                Logger.debug("upload $bytesSentTotal/$contentLength", null)
             }
         }.body()
     }

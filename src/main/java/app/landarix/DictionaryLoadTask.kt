@@ -1,16 +1,20 @@
 package app.landarix
 
 import obnetor.model.SapCittadinoDto
+import app.dictionary.isSapAttivabile
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
 
-internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LandaRixViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loadingState.emit(UiState.loadingState)
-        val dictionaryReady = viewModel.repository.localSource.updateGender()
-        // The gender update result is published before any section starts loading.
+        val dictionaryReady = viewModel.repository.api.isSapAttivabile()
+        // The SAP availability is published before any section starts loading.
         viewModel.dictionaryReadyState.emit(dictionaryReady)
         // all dictionary sections are loaded in parallel
         listOf(
@@ -27,7 +31,7 @@ internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) {
         ).awaitAll()
         // Reached only after every section load finishes; if one throws, awaitAll rethrows and
         // neither the profile reset nor the data state happens.
-        viewModel.updateProfile(SapCittadinoDto())
+        viewModel.applyPlan(SapCittadinoDto())
         viewModel.loadingState.emit(UiState.data(Unit))
         Logger.debug("Dictionary 5minuti loaded", null)
     }

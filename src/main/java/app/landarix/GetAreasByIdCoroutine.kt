@@ -1,11 +1,17 @@
 package app.landarix
 
 import app.mapping.toOption
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class GetAreasByIdCoroutine(
     private val store: LandaRixViewModel,
     private val areaId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: LandaRixViewModel, areaId: String, continuation: Continuation<*>?) : this(store, areaId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val target = store.sportState
         // Areas cached per id; missing ids yield an empty list

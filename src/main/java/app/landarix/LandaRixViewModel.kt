@@ -4,20 +4,25 @@ import app.logging.Logger
 import app.vacancy.Preferences
 import app.vacancy.VacancyListLoader
 import obnetor.model.DizionarioDtoDefaults
+import obnetor.model.LinguaConosciutaDto
 import obnetor.model.SapCittadinoDto
-import java.time.LocalDate
+import d7.p_2 as LocalDate
+import api.cv.TrainingItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import validation.AbstractValidator
 
-class LandaRixViewModel(private val repository: VacancyListLoader, private val preferences: Preferences) :
+class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Preferences) :
     AbstractValidator() {
-    val stepState: MutableStateFlow<UiState> = MutableStateFlow(UiState.loadingState)
-    val stepFlow: StateFlow<UiState> = stepState.asStateFlow()
-    val sectionState: MutableStateFlow<UiState> = MutableStateFlow(UiState.idle)
-    val sectionFlow: StateFlow<UiState> = sectionState.asStateFlow()
-    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The wizard's two UiState flows as the container screen resets them on dispose. */
+    @JvmField val primarySelection: U6.j0_2<UiState<Any?>> = U6.j0_2(UiState.loadingState)
+    @JvmField val secondarySelection: U6.j0_2<UiState<Any?>> = U6.j0_2(UiState.idle)
+    val stepState: MutableStateFlow<UiState<Any?>> = primarySelection
+    @JvmField val stepFlow: StateFlow<UiState<Any?>> = stepState.asStateFlow()
+    val sectionState: MutableStateFlow<UiState<Any?>> = secondarySelection
+    val sectionFlow: StateFlow<UiState<Any?>> = sectionState.asStateFlow()
+    val loadingState: MutableStateFlow<UiState<Any?>> = MutableStateFlow(UiState.idle)
     val selectionState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
     val selectionFlow: StateFlow<List<Option>> = selectionState.asStateFlow()
     val ageState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
@@ -36,10 +41,10 @@ class LandaRixViewModel(private val repository: VacancyListLoader, private val p
     val levelFlow: StateFlow<List<Option>> = levelState.asStateFlow()
     val goalState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
     val goalFlow: StateFlow<List<Option>> = goalState.asStateFlow()
-    val trainingState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
-    val trainingFlow: StateFlow<List<Option>> = trainingState.asStateFlow()
-    val frequencyState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
-    val frequencyFlow: StateFlow<List<Option>> = frequencyState.asStateFlow()
+    val trainingState: MutableStateFlow<List<TrainingItem>> = MutableStateFlow(emptyList())
+    val trainingFlow: StateFlow<List<TrainingItem>> = trainingState.asStateFlow()
+    val frequencyState: MutableStateFlow<List<LinguaConosciutaDto>> = MutableStateFlow(emptyList())
+    val frequencyFlow: StateFlow<List<LinguaConosciutaDto>> = frequencyState.asStateFlow()
 
     var userName = ""
     var gender = ""
@@ -47,12 +52,24 @@ class LandaRixViewModel(private val repository: VacancyListLoader, private val p
     var primaryOption = Option.EMPTY
     var secondaryOption = Option.EMPTY
     var tertiaryOption = Option.EMPTY
-    var title = ""
-    var subtitle = ""
+    @JvmField var title = ""
+    @JvmField var subtitle = ""
     var selectedOption = Option.EMPTY
     var ageText = ""
     var weightText = ""
-    var goalText = ""
+    @JvmField var goalText = ""
+
+    /** Citizenship options of the personal-data step. */
+    val citizenshipState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
+
+    /** Whether the citizen may still create the SAP profile (checked before the dictionaries load). */
+    val dictionaryReadyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The aspirations under the name the aspiration-removal task uses. */
+    val profileItemsState: MutableStateFlow<List<TrainingItem>> get() = trainingState
+
+    /** Documents staged by the attachment task. */
+    val items: MutableStateFlow<List<OtherAttachment>> = MutableStateFlow(emptyList())
 
     init {
         Logger.debug("LandaRixViewModel init", null)

@@ -11,7 +11,7 @@ class ObjectLoadTask(
         // Idle is emitted first so observers can show loading.
         container.state.emit(UiState.idle)
         try {
-            val result = container.repository.loadObjects(query)
+            val result = container.repository.loadVacancy(query)
             container.state.emit(UiState.fromData(result))
             Logger.debug("emitted $query")
         } catch (ex: Exception) {

@@ -27,7 +27,7 @@ class SavedSearchDeleter(
                 Logger.debug("ricarico la lista dal server")
                 // The reload runs in a separate coroutine; run returns without waiting for it.
                 container.viewModelScope.launch {
-                    LoadSavedSearchCoroutine(container).run()
+                    LoadSavedSearchCoroutine(container)()
                 }
                 return
             }
@@ -35,7 +35,7 @@ class SavedSearchDeleter(
                 "OK"->{
                     // Only "OK" removes the entry locally; any other outcome keeps the list
                     // unchanged.
-                    state.emit(UiState.fromData(currentList.filter { it.id != searchId }))
+                    state.emit(UiState.fromData(currentList.filter { it.idRicerca != searchId }))
                 }
                 else->{
                     ErrorReporter.warn("deleteSavedSearch error: idRicerca=$searchId esito=${esito.esito}")

@@ -3,7 +3,8 @@ package app.landarix
 import api.model.EsitoInvioCandidatura
 import api.model.InvioCandidaturaRequest
 import app.domain.ApplicationResult
-import app.file.UriStreamReader
+import app.dictionary.isSapAttivabile
+import app.file.readBytes
 import app.resources.ErrorReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +13,14 @@ class SavedSearchLoader(private val container: SearchContainer, private val requ
     suspend fun run() {
         val state = container.state
         val repository = container.repository
-        var fileNames = mutableListOf<Pair<UriStreamReader, String>>()
+        var fileNames = mutableListOf<Pair<ByteArray, String>>()
         for (doc in container.vacancyList.value) {
             val fileSource = doc.file
             try {
                 // Each vacancy file is opened on the IO dispatcher; the first failure emits an
                 // error and aborts before anything is uploaded.
                 val result = withContext(Dispatchers.IO) {
-                    UriStreamReader(fileSource)
+                    readBytes(fileSource)
                 }
                 fileNames.add(Pair(result, doc.description))
             } catch (ex: Exception) {
@@ -29,7 +30,7 @@ class SavedSearchLoader(private val container: SearchContainer, private val requ
         }
         var esito: EsitoInvioCandidatura
         try {
-            // Upload runs only after every attachment reader opened, pairing each reader with its
+            // Upload runs only after every attachment was read, pairing each file's bytes with its
             // description.
             esito = repository.uploadDocument(request, payload, name ,fileNames)
         } catch (ex: Exception) {

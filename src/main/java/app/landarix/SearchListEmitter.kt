@@ -1,8 +1,8 @@
 package app.landarix
 
-class SearchListEmitter(private val container: SearchContainer, private val items: ArrayList<*>) {
+class SearchListEmitter(private val container: SearchContainer, private val items: ArrayList<OtherAttachment>) {
     suspend fun run() {
-        // ArrayList<*> accepts any element type; items are emitted as one value.
+        // The attachments are emitted as one value.
         container.vacancyList.emit(items)
     }
 }

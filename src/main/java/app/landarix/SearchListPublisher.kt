@@ -2,10 +2,10 @@ package app.landarix
 
 class SearchListPublisher(
     private val container: SearchContainer,
-    private val items: ArrayList<*>
+    private val items: ArrayList<OtherAttachment>
 ) {
     suspend fun run() {
-        // ArrayList<*> accepts any element type; items are emitted as one value.
+        // The attachments are emitted as one value.
         container.vacancyList.emit(items)
     }
 }

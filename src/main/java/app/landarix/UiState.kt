@@ -5,12 +5,16 @@ package app.landarix
  * [data] holding the Throwable). Covariant, so the shared states below fit every flow.
  */
 open class UiState<out T>(
-    @JvmField val data: T?,
+    data: Any?,
     @JvmField val message: String?,
     @JvmField val loading: Boolean,
 ) {
+    /** The loaded value, or the Throwable of an error state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val data: T? = data as T?
+
     /** Flag-first form used by the cache helpers; the flags are not kept. */
-    constructor(flags: Int, data: T?, loading: Boolean) : this(data, null, loading)
+    constructor(flags: Int, data: Any?, loading: Boolean) : this(data, null, loading)
 
     val isLoading: Boolean get() = loading
 
@@ -35,9 +39,7 @@ open class UiState<out T>(
         @JvmStatic fun <T> data(value: T): UiState<T> = UiState(value, null, false)
 
         /** An error state; its data is the Throwable, typed Nothing so it fits every flow. */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun error(t: Throwable): UiState<Nothing> =
-            UiState<Any?>(t, t.message ?: t.toString(), false) as UiState<Nothing>
+        @JvmStatic fun error(t: Throwable): UiState<Nothing> = UiState(t, t.message ?: t.toString(), false)
 
         @JvmStatic fun <T> fromData(value: T): UiState<T> = data(value)
 

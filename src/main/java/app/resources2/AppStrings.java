@@ -69,6 +69,8 @@ public abstract class AppStrings {
    public static final o_2 obnetorAlbiItem;
    public static final o_2 obnetorAnagrafica;
    public static final o_2 obnetorAspirazione;
+   /** The "press back again to close" toast (backAgainToClose). */
+   public static final o_2 toastMessage;
 
    // Entries not assigned to a field are still created, but not kept.
    static {
@@ -138,6 +140,7 @@ public abstract class AppStrings {
       stringProviderB2 = a_2.d(new StringResourceProviderB(2));
       stringProviderB3 = a_2.d(new StringResourceProviderB(3));
       stringProviderB4 = a_2.d(new StringResourceProviderB(4));
+      toastMessage = stringProviderB4;
       a_2.d(new StringResourceProviderB(6));
       stringProviderB7 = a_2.d(new StringResourceProviderB(7));
       stringProviderB8 = a_2.d(new StringResourceProviderB(8));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScrollToLastPage(
     private val pagerState: LazyListState,
-    private val pageItems: State<List<*>>,
+    private val pageItems: State<out List<*>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(callScope: CoroutineScope) {
         val list = pageItems.value

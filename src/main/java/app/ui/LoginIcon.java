@@ -34,7 +34,7 @@ public final class LoginIcon implements ImageVectorProvider {
         composer.startReplaceGroup(206889018);
         // The vector is built only on the first call. Later calls reuse the object stored in
         // LoginIconCache.
-        ImageVector cached = LoginIconCache.cached;
+        u0.f_2 cached = LoginIconCache.cached;
         if (cached == null) {
             // Path coordinates below use a 24 by 24 unit space.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);

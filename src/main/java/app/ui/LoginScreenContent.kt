@@ -102,7 +102,7 @@ fun LoginScreenContent(paddingValues: PaddingValues, gatewayState: State<Gateway
         // Already authenticated: move on from the login screen
         info("user is logged", null)
         // Hands LoginIcon to the holder provided through LocalSnackbarHostState.
-        LocalSnackbarHostState.current.showSnackbar(LoginIcon)
+        LocalSnackbarHostState.current.showSnackbar(LoginIcon.INSTANCE)
     } else {
         // Modifier order matters here. The scaffold padding is applied first, then the 24dp inset,
         // then scrolling. The insets therefore stay fixed while the content scrolls when it is

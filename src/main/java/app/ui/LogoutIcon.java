@@ -34,7 +34,7 @@ public final class LogoutIcon implements ImageVectorProvider {
         composer.startReplaceGroup(1513866997);
         // The vector is built only on the first call. Later calls reuse the object stored in
         // LogoutIconCache.
-        ImageVector cached = LogoutIconCache.cached;
+        u0.f_2 cached = LogoutIconCache.cached;
         if (cached == null) {
             // Path coordinates below use a 24 by 24 unit space.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);

@@ -218,8 +218,8 @@ public final class ScreenLambda implements F6.f_2 {
                             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setBlock2);
                         }
                         V.c_2.z(setBlock3, composer3, materialize3);
-                        String heading = sintesiVacancy.heading;
-                        String date = sintesiVacancy.date;
+                        String heading = sintesiVacancy.tipologiaOfferta;
+                        String date = sintesiVacancy.dataInizioValidita;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the upper-casing the same on every device. Under a
                         // Turkish locale, for example, "i" would become a dotted capital.
@@ -229,18 +229,18 @@ public final class ScreenLambda implements F6.f_2 {
                         U0.j_2 headingWeight = U0.j_2.m;
                         Q0.L_2 headingStyle = Q0.L_2.a(headingBaseStyle, 0L, 0L, headingWeight, null, 0L, 0L, null, null, 16777211);
                         p4_2.b(upperHeading, null, w2_2.l(composer3).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer3, 0, 0, 65530);
-                        String title = sintesiVacancy.title;
+                        String title = sintesiVacancy.profiloProfessionale;
                         Q0.L_2 titleStyle = w2_2.m(composer3).k;
                         U0.j_2 titleWeight = U0.j_2.l;
                         long titleSize = x0.c_2.D(18);
                         p4_2.b(title, null, w2_2.l(composer3).j, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 199680, 0, 65490);
-                        String upperSubtitle = sintesiVacancy.subtitle.toUpperCase(locale);
+                        String upperSubtitle = sintesiVacancy.categoriaProfessionale.toUpperCase(locale);
                         G6.k_2.d(upperSubtitle, "toUpperCase(...)");
                         Q0.L_2 subtitleStyle = w2_2.m(composer3).n;
                         p4_2.b(upperSubtitle, null, w2_2.l(composer3).a, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 196608, 0, 65498);
                         // isFlagged comes from comparing flag with the exact string "M", so any
                         // other value shows no flag label.
-                        boolean isFlagged = G6.k_2.a(sintesiVacancy.flag, "M");
+                        boolean isFlagged = G6.k_2.a(sintesiVacancy.tipoVacancy, "M");
                         h0.m_2 modifierCompanion = h0.m_2.a;
                         if (isFlagged) {
                             // Each branch opens its own group key, and the single p(false) after
@@ -274,7 +274,7 @@ public final class ScreenLambda implements F6.f_2 {
                         try {
                             // The leading space separates the bold label from the value inside one
                             // styled text.
-                            detailBuilder.c(" " + sintesiVacancy.detail);
+                            detailBuilder.c(" " + sintesiVacancy.comuneSedeLavoro);
                         } finally {
                             detailBuilder.d(valueSpan);
                         }
@@ -337,7 +337,7 @@ public final class ScreenLambda implements F6.f_2 {
                         int infoValueSpan = infoBuilder.e(new Q0.D_2(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
                         try {
-                            infoBuilder.c(" " + sintesiVacancy.info);
+                            infoBuilder.c(" " + sintesiVacancy.livelloStudio);
                         } finally {
                             infoBuilder.d(infoValueSpan);
                         }

@@ -7,9 +7,9 @@ import keys.KeyBuilders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import models.ActionsScreenModel
-import models.ContentScreenModel
-import models.HomeScreenModel
+import app.landarix.VacanciesViewModel as ActionsScreenModel
+import app.landarix.MainViewModel as ContentScreenModel
+import app.landarix.CategoriesViewModel as HomeScreenModel
 import outline.ComposeOutlines
 import resources.StringArrays
 

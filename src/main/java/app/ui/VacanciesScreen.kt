@@ -97,7 +97,7 @@ data object VacanciesScreen : Screen {
                             }
                         )
                         val position = sliderPosition.floatValue
-                        Logger.info("sliderPosition= $position")
+                        Logger.info("sliderPosition= $position", null)
                         // The label truncates the same way setDistance does, so 37.6 shows as "37
                         // km".
                         Text(

@@ -1,6 +1,11 @@
 package app.vacancy
 
+import api.mapper.toSintesiVacancy
+import api.model.EsitoInvioCandidatura
 import api.model.InvioCandidaturaRequest
+import api.model.Ricerca
+import api.model.SintesiRicerca
+import app.dictionary.SilApiClient
 import api.model.RicercaComuniRequest
 import api.model.RicercheSalvateRequest
 import api.model.SalvaRicercaRequest
@@ -12,9 +17,10 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class FavoriteVacancyRepository(
-    private val api: SilApiClient,
+    val api: SilApiClient,
     private val owner: Store
 ) {
+    val session: Store get() = owner.session
     /**
      * One list per tab. Empty means not fetched, so a tab whose request returns empty is requested
      * again on every call.
@@ -76,7 +82,7 @@ class FavoriteVacancyRepository(
     /**
      * The VAT code falls back to vatCodeByUser when vatCode is null.
      */
-    suspend fun fetchCurrentUser(): Any {
+    suspend fun fetchCurrentUser(): List<Ricerca> {
         val user = owner.session.currentUser.value
         return api.getSavedSearches(
             RicercheSalvateRequest(
@@ -90,15 +96,15 @@ class FavoriteVacancyRepository(
         val vacancy = api.getVacancy(codiceVacancy)
         // Favorite status is a list lookup by equality. It is true only if the converted summary
         // equals a stored one.
-        vacancy.favorite = favoriteVacancies.contains(vacancy.toSintesiVacancy())
+        vacancy.isFavorite = favoriteVacancies.contains(vacancy.toSintesiVacancy())
         return vacancy
     }
 
     suspend fun submitApplication(
         code: String,
         numero: Int,
-        searchParameters: SearchParameters
-    ): Any {
+        searchParameters: SearchParameters?
+    ): SintesiRicerca {
         val user = owner.session.currentUser.value
         return api.saveSearch(
             SalvaRicercaRequest(
@@ -122,7 +128,7 @@ class FavoriteVacancyRepository(
         fileContent: ByteArray,
         fileName: String,
         attachments: List<OpcioniCLMRequest>
-    ): Any {
+    ): EsitoInvioCandidatura {
         // A failed user lookup is only logged. The application is still submitted, and the
         // lookup's result is discarded.
         try {
@@ -138,7 +144,7 @@ class FavoriteVacancyRepository(
         // "[]", which decodes to an empty list.
         if (favoriteVacancies.isEmpty()) {
             favoriteVacancies += Json.decodeFromString(
-                ListSerializer(SintesiVacancy.serializer()),
+                ListSerializer(SintesiVacancy.Companion.serializer()),
                 preferences.getStringOr(favoriteListKey, "[]")
             ).map { vacancy ->
                 vacancy.isFavorite = true
@@ -147,5 +153,16 @@ class FavoriteVacancyRepository(
         }
         // A copy is returned, so callers cannot change the in-memory list.
         return favoriteVacancies.toList()
+    }
+
+    /**
+     * Adds [vacancy] to the favourites or removes it, and stores the whole list as JSON under the
+     * key [loadFavorites] reads.
+     */
+    fun setFavorite(vacancy: SintesiVacancy, favorite: Boolean) {
+        loadFavorites()
+        favoriteVacancies.remove(vacancy)
+        if (favorite) favoriteVacancies += vacancy.also { it.isFavorite = true }
+        preferences.B(favoriteListKey, Json.encodeToString(ListSerializer(SintesiVacancy.Companion.serializer()), favoriteVacancies))
     }
 }

@@ -11,11 +11,12 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 
 class VacancyListLoader(private val service: DictionaryApi) {
+    val api: DictionaryApi get() = service
     /**
      * Each section is fetched once and then served from its field. An empty result counts as not
      * loaded, so a section the service returns empty is fetched again on every call.
      */
-    suspend fun loadSections(type: SectionType): Any {
+    suspend fun loadSections(type: SectionType): List<DizionarioDto> {
         return when (type) {
             // Keeps each area's qualifications by id and returns the areas as plain dictionary entries
             SectionType.AreaQualifica -> cachedSection.ifEmpty {
@@ -23,7 +24,7 @@ class VacancyListLoader(private val service: DictionaryApi) {
                 // repeats overwrites the earlier area's list.
                 val flattened = service.fetchAreeQualifica().map { area ->
                     itemsByKey[area.id] = area.qualifiche
-                    DizionarioDto(id = area.id, descrizione = area.descrizione)
+                    DizionarioDto(area.id, area.descrizione)
                 }
                 cachedSection = flattened
                 flattened
@@ -71,6 +72,7 @@ class VacancyListLoader(private val service: DictionaryApi) {
 
 
     private val itemsByKey = mutableMapOf<String, List<DizionarioDto>>()
+    val areeById: Map<String, List<DizionarioDto>> get() = itemsByKey
     private var cachedSection: List<DizionarioDto> = emptyList()
 
 }

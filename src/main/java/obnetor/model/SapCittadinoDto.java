@@ -18,17 +18,17 @@ public final class SapCittadinoDto {
 
     public final AnagraficaCittadino datiAnagraficiCittadino;
 
-    public final List aspirazioni;
+    public final List<AspirazioneDto> aspirazioni;
 
     public final TitoloDiStudioDto titoloDiStudio;
 
-    public final List lingueConosciute;
+    public final List<LinguaConosciutaDto> lingueConosciute;
 
-    public final List abilitazioni;
+    public final List<DizionarioDtoWrapper> abilitazioni;
 
-    public final List patenti;
+    public final List<DizionarioDtoWrapper> patenti;
 
-    public final List albi;
+    public final List<DizionarioDtoWrapper> albi;
 
     public final boolean dichiarazione;
 

@@ -153,13 +153,13 @@ class CacheFactory(@JvmField val kind: Int) : ValueProvider, MenuCallback, Shape
         }
 
         @JvmStatic
-        fun fromData(data: Any): UiState = UiState(2, data, false)
+        fun fromData(data: Any): UiState<Any> = UiState(2, data, false)
 
         /**
          * Some throwables have a null message, so toString() stands in for it.
          */
         @JvmStatic
-        fun fromError(e: Throwable): UiState = UiState(e, e.message ?: e.toString(), false)
+        fun fromError(e: Throwable): UiState<Nothing> = UiState(e, e.message ?: e.toString(), false)
 
         @JvmStatic
         fun createDefaultConfig(helper: PlatformHelper): AppSettings {
@@ -297,7 +297,7 @@ class CacheFactory(@JvmField val kind: Int) : ValueProvider, MenuCallback, Shape
             indexOfPreviousOccurrences[e] = i
             i = last + 1
         }
-        val result = compressed.copyOf(se)
+        val result = compressed.copyOf(se).requireNoNulls()
         System.arraycopy(compressed, 0, result, 0, se)
         // When nothing was dropped, the caller gets the input array itself rather than a copy.
         return if (se < elements.size) result else elements

@@ -109,17 +109,17 @@ public final class MapScreenContent implements BiFunction {
             }
             case 1: {
                 List list = (List) this.first;
-                SnackbarHostState snackbarHostState = (SnackbarHostState) this.second;
-                NavigatorState navigatorState = (NavigatorState) this.third;
-                PagerState pagerState = (PagerState) this.fourth;
-                MutableState mutableState = (MutableState) this.fifth;
+                k2.c_2 snackbarHostState = (k2.c_2) this.second;
+                R6.C_2 navigatorState = (R6.C_2) this.third;
+                K.r_2 pagerState = (K.r_2) this.fourth;
+                V.Y_2 mutableState = (V.Y_2) this.fifth;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Same skip rule as the other bodies: a low two-bit value of 2 may skip, and a
                 // skip must end in skipToGroupEnd.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SurfaceKt.Surface(0.0F, 1572864, ((ColorScheme) composer2.consume(ContentColorsLocal.current)).surfaceColor, 0L, composer2,
-                            ComposableLambdas.create(1346843172, new TabsContent(list, snackbarHostState, navigatorState, pagerState, mutableState, (ValueHolder) this.sixth), composer2), null, null,
+                            ComposableLambdas.create(1346843172, new TabsContent(list, snackbarHostState, navigatorState, pagerState, mutableState, (q6.h) this.sixth), composer2), null, null,
                             null);
                 } else {
                     composer2.skipToGroupEnd();

@@ -20,9 +20,9 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import app.http.plugins.Q
 import app.di.B_2
-import app.landarix.C_2
-import app.landarix.l0_2
-import app.landarix.t0_2
+import app.landarix.VacanciesViewModel as C_2
+import app.landarix.CategoriesViewModel as l0_2
+import app.landarix.MainViewModel as t0_2
 import q6.z_2
 import app.resources.I_2
 import app.resources2.g_2
@@ -349,7 +349,7 @@ class SharedLambdas(@JvmField val id: Int) : f_2 {
                         composer.k0(loadEffectSlot)
                     }
                     V.c_2.f(loadEffectSlot as F6.e_2, composer, "loadSavedSearch")
-                    val savedSearchState = V.c_2.l(savedSearchModel.d, app.landarix.Y_2.e, null, composer, 0, 2)
+                    val savedSearchState = V.c_2.l(savedSearchModel.stateFlow, app.landarix.UiState.idle, null, composer, 0, 2)
                     val localValue = composer.k(k2.e_2.a) as k2.c_2
 
                     composer.a0(340194923)
@@ -450,7 +450,7 @@ class SharedLambdas(@JvmField val id: Int) : f_2 {
                     // The content lambda captures all three models, localValue and paddingValues.
                     // The flags shift bits 1-3 of `dirty` up to bits 4-6 and add 0xc00; for
                     // example, dirty = 4 gives (32 and 0x70) or 0xc00 = 0xc20.
-                    B_2.v(savedSearchState.value as app.landarix.Y_2, paddingValues, null,
+                    B_2.v(savedSearchState.value as app.landarix.UiState<*>, paddingValues, null,
                         d0.e_2.e(1398188010, i6.d_2(savedSearchModel, supportModel, contentModel, localValue, paddingValues, 0), composer), composer,
                         ((dirty shl 3) and 0x70) or 0xc00, 4)
                 } else {

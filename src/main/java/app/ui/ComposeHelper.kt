@@ -1,0 +1,8 @@
+package app.ui
+
+/** The options of the work tab. */
+fun painter(index: Short, icon: u0.f_2, title: String, composer: Any?): k2.f_2 = tabOptionsOf(index, icon, title)
+
+/** The content of the work tab's navigator. */
+@JvmField
+val colorSpec: d0.d_2 = currentScreenContent(-1009123485)

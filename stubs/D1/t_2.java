@@ -1,0 +1,7 @@
+// Stand-in for the owner of the app's login-session suspend function (obfuscated; app logic) under its obfuscated
+// name: a(argument, continuation) runs or resumes it. The app's auth code implements it.
+package D1;
+
+public interface t_2 {
+    Object a(Object argument, u6.d_2 continuation);
+}

@@ -1,0 +1,13 @@
+// Stand-in for okio's Path.resolve (kache's file paths) under an invented name; hands on to files.FilePath.
+package app.paths;
+
+import files.FilePath;
+
+public final class FileNames {
+    private FileNames() {
+    }
+
+    public static FilePath resolve(FilePath root, String name) {
+        return FilePath.resolve(root, name);
+    }
+}

@@ -40,10 +40,16 @@ public final class l_2 {
         return icon;
     }
 
-    /** Json { block } */
+    /** Json { block }: the block fills the obfuscated builder (s7.i_2), whose flags go into the real one. */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.json.Json d(Function1 block) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, block);
+        s7.i_2 builder = new s7.i_2();
+        block.invoke(builder);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, real -> {
+            real.setIgnoreUnknownKeys(builder.c);
+            real.setLenient(builder.e);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** TextRange.coerceIn(0, length): both packed ints clamped. */

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under an obfuscated name: M = ActivityCompat.requestPermissions (androidx-core,
 // handed on to the framework), r = a material icon getter and e = a cached icon (compose material-icons),
-// a = a text composable (compose).
+// a = a text composable (compose), U = Instant.toLocalDateTime(timeZone) (kotlinx-datetime).
 package Y2;
 
 import android.app.Activity;
@@ -18,6 +18,11 @@ public final class i_2 {
     public static u0.f_2 r() {
         if (r == null) r = new u0.e_2("Filled.AccountCircle", 24f, 24f, 24f, 24f, false, 96).b();
         return r;
+    }
+
+    /** instant.toLocalDateTime(timeZone) */
+    public static d7.t_2 U(P6.e_2 instant, d7.y_2 timeZone) {
+        return new d7.t_2(java.time.LocalDateTime.ofInstant(instant.h, timeZone.h));
     }
 
     /** A text composable: shows text as a "Text" node. */

@@ -2,4 +2,6 @@
 package composable;
 
 public interface ComposableLambda {
+    /** invoke(composer, changed) */
+    Object invoke(Object composer, Object changed);
 }

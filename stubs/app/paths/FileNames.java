@@ -7,7 +7,7 @@ public final class FileNames {
     private FileNames() {
     }
 
-    public static FilePath resolve(FilePath root, String name) {
+    public static FilePath resolve(K7.z_2 root, String name) {
         return FilePath.resolve(root, name);
     }
 }

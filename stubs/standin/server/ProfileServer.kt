@@ -64,7 +64,7 @@ object ProfileServer {
         if (!anagrafica.str("codiceFiscale").equals(user.fiscalCode, ignoreCase = true)) {
             return sapError(403, "Forbidden", "Il codice fiscale non corrisponde all'utente autenticato")
         }
-        anagrafica.str("sesso").let { if (it.isNotEmpty() && it !in setOf("M", "F")) return invalid("Sesso non valido: $it") }
+        anagrafica.str("sesso").let { if (it.isNotEmpty() && it !in setOf("MASCHILE", "FEMMINILE")) return invalid("Sesso non valido: $it") }
         anagrafica.str("email").let { if (it.isNotEmpty() && '@' !in it) return invalid("Email non valida: $it") }
         anagrafica.str("dataNascita").let {
             if (it.isNotEmpty()) {

@@ -70,9 +70,9 @@ public final class RestoreUserLambda extends w6.i_2 implements F6.e_2 {
             String accessTokenMessage = "acces_token=[redacted]";
             k_2.e(accessTokenMessage, "message");
             b5.b_2.a(accessTokenMessage, null);
-            // The id token is stored separately, under a key built from the user id. A missing
+            // The id token is stored separately, under a key built from the access token. A missing
             // entry yields "".
-            String idToken = storage.w("KEY_ID_TOKEN_".concat(AuthRepository.keySuffix(tokenInfo.userId)), "");
+            String idToken = storage.w("KEY_ID_TOKEN_".concat(AuthRepository.keySuffix(tokenInfo.accessToken)), "");
             String idTokenMessage = "id_token=[redacted]";
             k_2.e(idTokenMessage, "message");
             b5.b_2.a(idTokenMessage, null);

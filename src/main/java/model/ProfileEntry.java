@@ -1,7 +1,7 @@
 package model;
 
 /** A result line with an optional follow-up action: the text to show and whether to offer it. */
-public class ProfileEntry {
+public class ProfileEntry extends Detail {
     public final String text;
     public final boolean showAction;
 

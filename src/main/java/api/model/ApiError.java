@@ -15,7 +15,7 @@ public final class ApiError {
     public ApiError(int seenMask, String status, String codice, String messaggio, String moreInfo) {
         // Example: seenMask 11 (1 + 2 + 8) lacks bit 4 and fails here, while 7 and 15 both pass.
         if (7 != (seenMask & 7)) {
-            r7.b0_2.j(seenMask, 7, ApiErrorSerializer.INSTANCE.d());
+            r7.b0_2.j(seenMask, 7, ApiErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

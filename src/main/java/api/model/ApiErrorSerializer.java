@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer of {@link ApiError}.
  */
-public final class ApiErrorSerializer implements GeneratedSerializer {
+public final class ApiErrorSerializer implements GeneratedSerializer, serial.Serializer {
 
     public static final ApiErrorSerializer INSTANCE;
 
@@ -46,7 +46,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d_2 encoder, Object value){
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value){ d_2 encoder = new d_2(realEncoder);
         ApiError self = (ApiError) value;
         Intrinsics.checkNotNullParameter(self, "value");
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer dei parametri di ricerca della vacancy.
  */
-public final class ParametriRicercaVacancySerializer implements GeneratedSerializer {
+public final class ParametriRicercaVacancySerializer implements GeneratedSerializer, serial.Serializer {
   /**
    * Single shared instance. The descriptor built below refers back to it.
    */

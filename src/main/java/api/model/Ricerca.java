@@ -74,7 +74,7 @@ public final class Ricerca {
         int result = Long.hashCode(this.idRicerca) * 31;
         String codiceFiscale = this.codiceFiscale;
         int withEmail = HashHelper.addHash((result + (codiceFiscale == null ? 0 : codiceFiscale.hashCode())) * 31, 31, this.email);
-        int withTitolo = HashHelper.addHash((this.dataSalvataggio.value.hashCode() + withEmail) * 31, 31, this.titolo);
+        int withTitolo = HashHelper.addHash((this.dataSalvataggio.h.hashCode() + withEmail) * 31, 31, this.titolo);
         int withTipoNotifica = ObjectHelpers.hashInt(this.tipoNotifica, withTitolo, 31);
         String dataFineValidita = this.dataFineValidita;
         return this.parametri.hashCode() + ((withTipoNotifica + (dataFineValidita != null ? dataFineValidita.hashCode() : 0)) * 31);

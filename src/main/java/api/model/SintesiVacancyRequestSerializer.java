@@ -32,7 +32,7 @@ public final class SintesiVacancyRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) { d_2 encoder = new d_2(realEncoder);
         SintesiVacancyRequest self = (SintesiVacancyRequest) value;
         Intrinsics.checkNotNullParameter(self, "value");
 

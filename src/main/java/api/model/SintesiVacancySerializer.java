@@ -39,7 +39,7 @@ public final class SintesiVacancySerializer implements r7.C_2 {
     public final n7.a_2[] a() {
         // The serializer for index 3 (sediLavoro) comes from slot 3 of
         // SintesiVacancy.childSerializers through getValue. Decode and encode use the same slot.
-        q6.h[] lazySerializers = SintesiVacancy.childSerializers;
+        kotlin.Lazy[] lazySerializers = SintesiVacancy.$childSerializers;
         p0_2 stringSerializer = p0_2.a;
         r7.g_2 booleanSerializer = r7.g_2.a;
         // Order must match the element indices. Index 9 uses the wrapped string serializer, and
@@ -50,7 +50,7 @@ public final class SintesiVacancySerializer implements r7.C_2 {
     @Override
     public final Object b(q7.b_2 decoder) {
         q7.a_2 input = decoder.i(descriptor);
-        q6.h[] lazySerializers = SintesiVacancy.childSerializers;
+        kotlin.Lazy[] lazySerializers = SintesiVacancy.$childSerializers;
         String tipologiaOfferta = null;
         String codiceVacancy = null;
         Position posizione = null;
@@ -147,7 +147,7 @@ public final class SintesiVacancySerializer implements r7.C_2 {
         G6.k_2.e(sintesiVacancy, "value");
         p7.g_2 desc = descriptor;
         F7.d_2 output = encoder.j(desc);
-        q6.h[] lazySerializers = SintesiVacancy.childSerializers;
+        kotlin.Lazy[] lazySerializers = SintesiVacancy.$childSerializers;
         // The optional strings are read up front so they can be compared against their default
         // before being written.
         String livelloStudio = sintesiVacancy.livelloStudio;
@@ -169,7 +169,7 @@ public final class SintesiVacancySerializer implements r7.C_2 {
         // tipologiaOfferta is always written, even when null, unlike the optional indices 4, 6, 11
         // and 12.
         output.K(desc, 9, p0_2.a, sintesiVacancy.tipologiaOfferta);
-        output.v(desc, 10, sintesiVacancy.obnetor);
+        output.v(desc, 10, sintesiVacancy.fiveMinutes);
         String tipoVacancy = sintesiVacancy.tipoVacancy;
         if (output.d0(desc) || !G6.k_2.a(tipoVacancy, "")) {
             output.P(desc, 11, tipoVacancy);

@@ -29,7 +29,7 @@ public final class Vacancy implements Parcelable {
      * Whatever reads a Vacancy back must read values in exactly the order writeToParcel writes
      * them. Adding, removing or moving a field means changing both sides together.
      */
-    public static final Parcelable.Creator<Vacancy> CREATOR = new ModelParcelCreator(1);
+    public static final Parcelable.Creator<Vacancy> CREATOR = new ParcelCreator(1);
     /**
      * There is one slot per serial element, in field declaration order: 34 entries for the 34
      * fields, so index 8 is sediLavoro. A null slot means the element needs no dedicated child

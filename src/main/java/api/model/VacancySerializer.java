@@ -65,7 +65,7 @@ public final class VacancySerializer implements r7.C_2 {
     public final Object b(q7.b_2 decoder) {
         // Only index 8 (sediLavoro) takes its serializer from this array. c and a() use the same
         // entry.
-        q6.h[] fieldSerializers = Vacancy.serializers;
+        kotlin.Lazy[] fieldSerializers = Vacancy.childSerializers;
         p7.g_2 descriptor2 = descriptor;
         q7.a_2 input = decoder.i(descriptor2);
         // A field that never appears in the input keeps its starting value here: null for objects,
@@ -277,7 +277,7 @@ public final class VacancySerializer implements r7.C_2 {
         G6.k_2.e(vacancy, "value");
         p7.g_2 descriptor2 = descriptor;
         F7.d_2 output = encoder.j(descriptor2);
-        q6.h[] fieldSerializers = Vacancy.serializers;
+        kotlin.Lazy[] fieldSerializers = Vacancy.childSerializers;
         // Example: if codiceVacancy is "" and the d0 check is false, index 0 is left out of the
         // output, and a decoder leaves bit 1 of mask0 unset.
         if (output.d0(descriptor2) || !G6.k_2.a(vacancy.codiceVacancy, "")) {
@@ -391,7 +391,7 @@ public final class VacancySerializer implements r7.C_2 {
 
     @Override
     public final n7.a_2[] a() {
-        q6.h[] fieldSerializers = Vacancy.serializers;
+        kotlin.Lazy[] fieldSerializers = Vacancy.childSerializers;
         n7.a_2[] childSerializers = {p0_2.a, PosizioneSerializer.instance, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, (n7.a_2) fieldSerializers[8].getValue(), p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, p0_2.a, r7.g_2.a, p0_2.a, r7.g_2.a, p0_2.a, r7.g_2.a};
         return childSerializers;
     }

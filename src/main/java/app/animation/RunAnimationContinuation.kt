@@ -14,7 +14,7 @@ import app.animation.I_2
 import app.animation.K_2
 
 internal suspend fun CoroutineScope.runAnimation(
-    animatable: Y_2<Any?>,
+    animatable: Y_2,
     animatableTranslationX: K_2,
 ) {
     val frameTimeRef = 1.0f

@@ -6,7 +6,7 @@ import app.logging.Logger
 import obnetor.model.ApiErrorSap
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.auth.AuthCircuitBreaker
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.request
 import it.qualavik.fpl.oauth2login.model.SessionExpired
@@ -17,11 +17,12 @@ import kotlinx.serialization.json.Json
 /**
  * Gestione delle Exception che i flussi di chiamata KTOR possono generare
  */
-class ResponseErrorHandler(private val variant: Int) {
+class ResponseErrorHandler(private val variant: Int) : suspend (Throwable, HttpRequest) -> Unit {
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         exception: Throwable,
-        request: HttpRequestBuilder
+        request: HttpRequest
     ) = when (variant) {
         // Only variant 0 gets the login handling; any other value falls to the shared 4xx
         // conversion.

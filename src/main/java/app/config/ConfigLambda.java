@@ -73,7 +73,7 @@ public final class ConfigLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 Resources resources = (Resources) obj;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resources, "it");
                 break;
             }

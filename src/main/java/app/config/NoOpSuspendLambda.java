@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda whose body does nothing and yields null. invoke runs it at once without
  * suspending.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function1 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         ((NoOpSuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);

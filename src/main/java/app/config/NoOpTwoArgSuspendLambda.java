@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with a no-op body. The n5.b_2 argument is cast in invoke but never stored, so the
  * body cannot see it.
  */
-public final class NoOpTwoArgSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpTwoArgSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NoOpTwoArgSuspendLambda) create((n5.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -3,7 +3,7 @@ package app.di;
 import api.model.SintesiVacancy;
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

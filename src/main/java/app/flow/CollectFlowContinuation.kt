@@ -9,7 +9,7 @@ import app.animation.m0_2
 
 internal suspend fun l0_2.collectFlow(
     scope: m0_2,
-    index: Y_2<Any?>
+    index: Y_2
 ) {
     // Suspends for as long as the flow is being collected.
     A(p_2(scope, 0)).collect(y1(this, scope, index, 4))

@@ -7,7 +7,8 @@ data class OtherAttachment(val file: UriSource, val description: String = "") {
     /** Entry form used by the file picker: description first. */
     constructor(label: String, file: UriSource) : this(file, label)
 
-    val text: String get() = description
+    /** The picked file, under the name the attachment row checks its size by. */
+    @JvmField val text: UriSource = file
 
     val label: String get() = description
 }

@@ -28,6 +28,10 @@ public final class Logger {
         log(LogLevel.DEBUG, tag, null, message);
     }
 
+    public static void debug(String message) {
+        debug(message, null);
+    }
+
     public static void info(String message, String tag) {
         log(LogLevel.INFO, tag, null, message);
     }
@@ -39,7 +43,7 @@ public final class Logger {
     public static void log(LogLevel level, String tag, Throwable throwable, String message) {
         // All work happens once per entry in loggers, so an empty loggers records nothing and two
         // entries record everything twice.
-        for (CrashlyticsLogWriter logger : (Iterable<CrashlyticsLogWriter>) loggers) {
+        for (CrashlyticsLogWriter logger : (Iterable<CrashlyticsLogWriter>) (Iterable<?>) loggers) {
             // Only INFO and above are forwarded to Crashlytics
             if (level.compareTo(LogLevel.INFO) < 0) {
                 continue;

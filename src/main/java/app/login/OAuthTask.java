@@ -12,7 +12,6 @@ import f0.p_2;
 
 import java.util.ArrayList;
 
-import app.di.MapControllerCoroutine;
 
 import p7.k_2;
 

@@ -101,7 +101,7 @@ public final class StyledTextContent implements F6.e_2 {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The resource is read through getValue() on every composition.
-                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources.U.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
+                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources.secondEntry11String.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
@@ -112,7 +112,7 @@ public final class StyledTextContent implements F6.e_2 {
             case 6: {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) ResourceRegistry.c.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
+                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) ResourceRegistry.entry03.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
@@ -123,7 +123,7 @@ public final class StyledTextContent implements F6.e_2 {
             case 7: {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources2.h.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
+                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources2.entry08.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
@@ -134,7 +134,7 @@ public final class StyledTextContent implements F6.e_2 {
             default: {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources.H.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
+                    p4_2.b(c6.d_2.l(e3.b_2.B((I_2) StringResources.secondEntry27String.getValue(), composer), this.text), null, ((U_2) composer.k(W_2.a)).j, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();

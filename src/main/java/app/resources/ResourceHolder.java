@@ -3,7 +3,7 @@ package app.resources;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ResourceHolder {
-	public static final PosizioneSerializer instance = new PosizioneSerializer();
+	public static final x_2 instance = x_2.a;
 	public static final StaticProvidableCompositionLocal resources;
 
 	static {

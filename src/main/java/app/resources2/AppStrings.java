@@ -182,6 +182,17 @@ public abstract class AppStrings {
       obnetorAspirazione = a_2.d(new StringEntriesFirst(17));
    }
 
+   // The names the screens read these entries under.
+   public static final o_2 menuIcon = resourceItem22, ctaEmail = resourceItem23, ctaPhone = resourceItem25, clearLabel = resourceItem29, actionDescription = resourceItem29;
+   public static final o_2 activeLabel = stringProviderA1, inactiveLabel = stringProviderA3, requiredFieldError = stringProviderA29, homeIcon = stringProviderA16;
+   public static final o_2 starIcon = stringProviderB8, forwardIcon = stringProviderB9, headline = stringProviderB15, settingsIcon = stringProviderB17, notice = stringProviderB25;
+   public static final o_2 actionHeader = dammi5minutesQuestionText, stepOneTitle = obnetorAnagrafica, stepFiveTitle = obnetorAbilitazioni, stepSevenTitle = obnetorAlbi;
+   public static final o_2 tintedLabel = stringProviderB26, defaultLabel = stringProviderB3, logoIcon = resourceItem11;
+
+   public static final I_2 getAccActionIcon() { return (I_2) resourceItem26.getValue(); }
+
+   public static final I_2 iconDescription() { return resourceItem11(); }
+
    /**
     * getValue is called again on every access. Its result is cast to I_2, which throws
     * ClassCastException if the value has another type. Only these six fields have accessor

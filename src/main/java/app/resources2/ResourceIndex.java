@@ -16,6 +16,8 @@ public abstract class ResourceIndex {
     public static Set createResourceSet(String path, long start, long size) {
         return SetBuilders.setOf(new ResourceItem(path, start, size));
     }
+
+    public static Set ResourceSet(String path, long start, long size) { return createResourceSet(path, start, size); }
     
     /**
      * Applies the same check to all five values in argument order.

@@ -61,4 +61,7 @@ public abstract class ResourceRegistry {
         i = 13;
         entry10 = a_2.d(new StringResourceFactory(i));
     }
+
+    // The names the screens read these entries under.
+    public static final o_2 countSuffix = entry01, toggleOnText = entry08, toggleOffText = entry09, activeNotice = entry10;
 }

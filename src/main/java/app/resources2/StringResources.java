@@ -209,4 +209,8 @@ public abstract class StringResources {
     public static final StringResource getL6899() {
         return (StringResource) l6899String.getValue();
     }
+
+    // The names the screens read these entries under.
+    public static final Lazy valueSuffix = secondEntry29String, stepTwoTitle = firstEntry20String, stepThreeTitle = titoloStudioString;
+    public static final Lazy stepFourTitle = secondEntry23String, stepSixTitle = patentiString;
 }

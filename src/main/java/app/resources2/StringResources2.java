@@ -370,4 +370,11 @@ public abstract class StringResources2 {
     public static final I_2 getEntry21() {
         return (I_2) entry21.getValue();
     }
+
+    // The names the screens read these entries under.
+    public static final o_2 inputLabel = entry32, enabledSupportingText = entry33, disabledSupportingText = entry34, enabledNotice = entry06;
+
+    public static final I_2 getSelectionLabel() {
+        return getEntry11();
+    }
 }

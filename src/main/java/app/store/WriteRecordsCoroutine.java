@@ -17,7 +17,7 @@ import r6.m_2;
 /**
  * Writes the records list into the file passed as the first coroutine argument.
  */
-public final class WriteRecordsCoroutine extends SuspendLambda implements Function2 {
+public final class WriteRecordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object file;
 

@@ -7,13 +7,13 @@ import functions.Function0;
 public final class ActionInvoker implements Function0 {
     public final int kind;
     public final UiStateHolder action;
-    public final NavigatorState target;
+    public final R6.C_2 target;
 
     /**
      * Arguments run holder, navigator, kind. The parameter named action is stored as target, and
      * label is stored as action.
      */
-    public ActionInvoker(UiStateHolder label, NavigatorState action, int kind) {
+    public ActionInvoker(UiStateHolder label, R6.C_2 action, int kind) {
         this.kind = kind;
         this.action = label;
         this.target = action;

@@ -69,10 +69,10 @@ public final class ActionLambda implements F6.a_2 {
                 String idToken = ((TokenInfo) ((U6.j0_2) gatewayViewModel.repository.tokenStore.state).getValue()).idToken;
                 G6.k_2.e(idToken, "idToken");
                 // Ends the session at the identity provider.
-                customTabsLauncher.launch(-1, "https://identity.example/oidc/logout?id_token_hint=" + idToken + "&post_logout_redirect_uri=jobsapp://wso2/logout");
+                customTabsLauncher.openUrl(-1, "https://identity.example/oidc/logout?id_token_hint=" + idToken + "&post_logout_redirect_uri=jobsapp://wso2/logout");
                 // Key removal is launched on the view model's own scope, while the delayed
                 // dispatch below uses the caller's scope.
-                R6.F_2.B(F7.d_2.T(gatewayViewModel), null, new PhoneKeyRemovalLauncher(gatewayViewModel, null), 3);
+                R6.F_2.B(F7.d_2.T(gatewayViewModel), null, new PhoneKeyRemovalJob(gatewayViewModel, null), 3);
                 R6.F_2.B(scope, null, new DelayedDispatch(host, null), 3);
                 return unit;
             case 2:
@@ -84,11 +84,11 @@ public final class ActionLambda implements F6.a_2 {
                 // The cast truncates toward zero, so a slider at 24.8 stores "24" as the distance.
                 String sliderText = String.valueOf((int) sliderState.g());
                 G6.k_2.e(sliderText, "<set-?>");
-                searchParameters.distance = sliderText;
+                searchParameters.setDistance(sliderText);
                 // The log shows the untruncated slider value, not the stored string.
                 String message = "onValueChangeFinished " + sliderState.g();
                 G6.k_2.e(message, "message");
-                Logger.log(message, null);
+                Logger.debug(message, null);
                 vacanciesViewModel.updateSearch((SearchParameters) parametersState.getValue());
                 return unit;
             case 3:
@@ -131,7 +131,7 @@ public final class ActionLambda implements F6.a_2 {
                 categoriesViewModel.getClass();
                 G6.k_2.e(searchName, "searchName");
                 G6.k_2.e(searchParameters2, "parametriRicercaVacancy");
-                R6.F_2.B(F7.d_2.T(categoriesViewModel), null, new ClearThenSaveSearchCoroutine(categoriesViewModel, searchName, selectedIndex, searchParameters2, null), 3);
+                R6.F_2.B(F7.d_2.T(categoriesViewModel), null, new SaveSearchJob(categoriesViewModel, searchName, selectedIndex, searchParameters2, null), 3);
                 return unit;
             default:
                 ActivityHolder activityHolder = (ActivityHolder) this.first;

@@ -4,7 +4,7 @@ import app.lambdas.ActionInvokerBlock;
 import app.resources2.StringResources;
 
 /**
- * A tab whose icon is the bookmarks vector and whose title comes from StringResources.tabTitle.
+ * A tab whose icon is the bookmarks vector and whose title comes from StringResources.secondEntry29String (favoriteVacancies).
  * Its content starts at InitialTab.INSTANCE.
  */
 public final class BookmarkIcon implements k2.a_2 {
@@ -43,7 +43,7 @@ public final class BookmarkIcon implements k2.a_2 {
             icon = builder.b();
             e3.b_2.c = icon;
         }
-        k2.f_2 options = ComposableSingletons.tabOptions((short) 2, icon, e3.b_2.B((app.resources.I_2) StringResources.tabTitle.getValue(), composer), composer);
+        k2.f_2 options = ComposableSingletons.tabOptions((short) 2, icon, e3.b_2.B((app.resources.I_2) StringResources.secondEntry29String.getValue(), composer), composer);
         composer.p(false);
         return options;
     }

@@ -6,3 +6,8 @@ fun painter(index: Short, icon: u0.f_2, title: String, composer: Any?): k2.f_2 =
 /** The content of the work tab's navigator. */
 @JvmField
 val colorSpec: d0.d_2 = currentScreenContent(-1009123485)
+
+/** The work tab's icon (the composable that ScreenLambda2 1 restarts). */
+fun rememberIcon(changed: Int, composer: Any?) {
+    androidx.compose.material3.Icon(namedIcon("Filled.Work"), null)
+}

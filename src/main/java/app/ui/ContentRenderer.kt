@@ -110,7 +110,7 @@ class ContentRenderer(
      */
     constructor(
         detailsPane: DetailsPane,
-        padding: InsetValues,
+        padding: y.O,
         details: ItemDetails,
         navigator: ScreenNavigator,
         viewModel: ListViewModel
@@ -138,7 +138,7 @@ class ContentRenderer(
                 val viewModel = third as ListViewModel
                 val tabs = fourth as TabController
                 val padding = fifth as InsetValues
-                val uiState = input as UiState
+                val uiState = input as UiState<*>
                 val composer = composerObject as GroupComposer
                 flagsObject as Int
                 // data must be non-null and a List here; otherwise this throws before anything is
@@ -180,7 +180,7 @@ class ContentRenderer(
                 val viewModel = third as ListViewModel
                 val padding = fifth as InsetValues
                 val navigator = fourth as ScreenNavigator
-                val uiState = input as UiState
+                val uiState = input as UiState<*>
                 val composer = composerObject as GroupComposer
                 flagsObject as Int
                 val data = uiState.data!!
@@ -408,7 +408,7 @@ class ContentRenderer(
                     composer.endGroup(false)
                     val formModel = storedModel as FormModel
                     val stateValue = RuntimeSupport.collectValue(formModel.state, composer, 0)
-                    val uiState = stateValue.value as UiState
+                    val uiState = stateValue.value as UiState<*>
                     val loading = uiState.loading
                     // This simplifies to "not loading, no error and no data yet": the `|| loading`
                     // part can never be true once `!loading` holds. Only in that state is the form
@@ -965,7 +965,7 @@ class ContentRenderer(
                         // The flags passed here move padding's change bits three places up, so 4
                         // (changed) becomes 32 and 2 (unchanged) becomes 16.
                         Components.stateContent(
-                            stateValue.value as UiState,
+                            stateValue.value as UiState<*>,
                             padding,
                             null,
                             ComposableLambdas.remember(
@@ -993,7 +993,7 @@ class ContentRenderer(
                 val details = second as ItemDetails
                 val navigator = fourth as ScreenNavigator
                 val viewModel = third as ListViewModel
-                input as UiState
+                input as UiState<*>
                 val composer = composerObject as GroupComposer
                 flagsObject as Int
                 val paneModifier = androidx.compose.foundation.layout.b_2.h(modifierRoot, padding)

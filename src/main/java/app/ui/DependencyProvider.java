@@ -35,7 +35,7 @@ public final class DependencyProvider implements F6.a_2 {
                 e0.m_2 saver = a4.h.h;
                 // A fresh state is handed to the receiver's k, and that same instance is returned.
                 a4.h state = a4.a_2.a();
-                ((PluginBlocks) target).k(state);
+                ((PluginBlocks) target).invoke(state);
                 return state;
         }
     }

@@ -6,9 +6,9 @@ import app.logging.Logger;
 
 public final class LoadObjectsCoroutine extends w6.i_2 implements F6.e_2 {
     public final DataSourceViewModel viewModel;
-    public final OpenPageCoroutine request;
+    public final VacancyDetailScreen request;
 
-    public LoadObjectsCoroutine(DataSourceViewModel dataSourceViewModel, OpenPageCoroutine openPageCoroutine, u6.d_2 continuation) {
+    public LoadObjectsCoroutine(DataSourceViewModel dataSourceViewModel, VacancyDetailScreen openPageCoroutine, u6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = dataSourceViewModel;
         this.request = openPageCoroutine;
@@ -17,14 +17,14 @@ public final class LoadObjectsCoroutine extends w6.i_2 implements F6.e_2 {
     @Override
     public final Object t(Object obj) {
         q6.a_2.f(obj);
-        String objectId = this.request.objectId;
+        String objectId = this.request.getObjectId();
         G6.k_2.e(objectId, "objectId");
         // For objectId "42" the logged message is "loadObjects 42".
         String message = "loadObjects ".concat(objectId);
         G6.k_2.e(message, "message");
         Logger.debug(message, null);
         // The id is handed to a new ObjectLoadTask, and t() returns unit right after this call.
-        R6.F_2.B(F7.d_2.T(this.viewModel), null, new ObjectLoadTask(this.viewModel, objectId, null), 3);
+        R6.F_2.B(F7.d_2.T(this.viewModel), null, (F6.e_2) (scope, continuation) -> new ObjectLoadTask(this.viewModel, objectId).run((kotlin.coroutines.Continuation) continuation), 3);
         return q6.z_2.a;
     }
 

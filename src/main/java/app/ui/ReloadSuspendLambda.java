@@ -11,10 +11,10 @@ public final class ReloadSuspendLambda extends w6.i_2 implements F6.e_2 {
     public final h2.c_2 refresher;
 
     public ReloadSuspendLambda(VacanciesViewModel vacanciesViewModel, MainViewModel mainViewModel, h2.c_2 navigator, u6.d_2 continuation) {
+        super(2, continuation);
         this.repository = vacanciesViewModel;
         this.uiState = mainViewModel;
         this.refresher = navigator;
-        super(2, continuation);
     }
 
     @Override

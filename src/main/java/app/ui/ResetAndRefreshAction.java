@@ -5,7 +5,7 @@ import collections.EmptyList;
 import core.Unit;
 import flow.StateFlowImpl;
 import functions.Function0;
-import model.SearchLocation;
+import api.model.Position;
 import api.model.SearchParameters;
 import navigation.Navigator;
 import state.FilterOption;
@@ -119,7 +119,7 @@ public final class ResetAndRefreshAction implements Function0 {
                 stateFlowImpl10.compareAndSet(null, "");
                 // The location is replaced with a fresh object, so any code still holding the old
                 // one is not affected.
-                searchViewModel2.currentLocation = new SearchLocation();
+                searchViewModel2.currentLocation = new Position();
                 StateFlowImpl stateFlowImpl11 = searchViewModel2.selectedItems;
                 stateFlowImpl11.getClass();
                 stateFlowImpl11.compareAndSet(null, EmptyList.INSTANCE);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.di.AppScreens;
 import app.nav.NavigatorState;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.padding.PaddingHolder;
 import app.store.FilterStore;
 import app.landarix.CategoriesViewModel;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function3 {
     public final ArrayList items;
     public final MainViewModel callbacks;
     public final MutableState stateB;
-    public final PaddingHolder padding;
+    public final f0.p_2 padding;
     public final VacanciesViewModel host;
     public final Navigator scrollState;
 
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function3 {
             ArrayList items,
             MainViewModel callbacks,
             MutableState stateB,
-            PaddingHolder padding,
+            f0.p_2 padding,
             VacanciesViewModel host,
             Navigator scrollState) {
         this.config = config;
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements Function3 {
             // recompose on every new UiState.
             final UiState uiState =
                     (UiState) ComposeUtilsKt
-                            .collectAsState(categoriesViewModel.stateFlow, currentComposer, 0)
+                            .collectAsState(categoriesViewModel.getStateFlow(), currentComposer, 0)
                             .getValue();
 
             final MainViewModel mainViewModel = callbacks;

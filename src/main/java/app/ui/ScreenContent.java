@@ -18,7 +18,7 @@ import app.nav.ContentSlotLambda;
 import app.nav.NavigatorState;
 import app.screens.DictionaryPickerContent;
 import app.screens.DictionaryScreensKt;
-import app.store.DictionaryList;
+import flows.ValueFlow;
 import app.store.FilterStore;
 import app.landarix.SearchViewModel;
 import app.landarix.VacanciesViewModel;
@@ -214,13 +214,13 @@ public final class ScreenContent implements BiFunction {
                 searchScreen.SearchContent(modifier, searchViewModel, function0, composer3, ComposeUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                DictionaryList dictionary = (DictionaryList) this.primary;
+                ValueFlow dictionary = (ValueFlow) this.primary;
                 Modifier modifier2 = (Modifier) this.secondary;
                 String title = (String) this.tertiary;
                 String subtitle = (String) this.quaternary;
                 Composer composer4 = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
-                DictionaryScreensKt.showDictionaryList(dictionary, modifier2, title, subtitle, composer4, ComposeUtilsKt.updateChangedFlags(1));
+                DictionaryScreensKt.showDictionaryList(dictionary, (ui.ModifierChain) modifier2, title, subtitle, (runtime.ComposeContext) composer4, ComposeUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 List pickerItems = (List) this.secondary;

@@ -371,7 +371,7 @@ public final class ScreenLambda implements F6.f_2 {
                         if (changed3 || rememberedValue3 == composerEmpty2) {
                             // mutableState4 is not part of the change check, so a new state object
                             // alone does not rebuild onClick.
-                            rememberedValue3 = new ToggleOnClick(function2, sintesiVacancy, mutableState4, 1);
+                            rememberedValue3 = new ToggleOnClick(function2, sintesiVacancy, (runtime.MutableState) mutableState4, 1);
                             composer3.k0(rememberedValue3);
                         }
                         F6.a_2 onClick = (F6.a_2) rememberedValue3;

@@ -20,10 +20,10 @@ public final class StopAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.stopOwner.job.cancel();
+                this.stopOwner.job.cancel((java.util.concurrent.CancellationException) null);
                 break;
             default:
-                this.stopOwner.job.cancel();
+                this.stopOwner.job.cancel((java.util.concurrent.CancellationException) null);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui
 
 import S.C2_2
-import common.ContentLambda
+import app.parameters.LambdaDispatcher as ContentLambda
 import factories.StateFactory
 import keys.KeyBuilders
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ object TabsScreen : f2.a_2 {
             val toggleState = s8.u_2.v(arrayOf<Any>(), null, null, toggleInit as F6.a_2, composer, 0, 6) as V.Y_2
             // With no replay and no buffer, strings emitted while no collector is active are
             // dropped.
-            val flow = MutableSharedFlow<String>()
+            val flow = app.store.FilterStore()
             val changedFlow = composer.i(flow) or composer.g(toggleState)
             var loaderSlot = composer.M()
             if (changedFlow || loaderSlot === empty) {
@@ -262,7 +262,7 @@ object TabsScreen : f2.a_2 {
                 d0.e_2.e(
                     -1339258457,
                     ScaffoldContent(
-                        homeModel, firstState, scope, flow, enabledTabs, contentModel, toggleState, selection,
+                        homeModel, firstState as runtime.MutableState, scope as app.nav.NavigatorState, flow, enabledTabs, contentModel, toggleState as runtime.MutableState, selection,
                         actionsModel, navigator,
                     ),
                     composer,

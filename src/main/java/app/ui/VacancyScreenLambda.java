@@ -17,6 +17,7 @@ import app.screens.DictionaryPickerContent;
 import app.screens.TabTextLambda;
 
 import java.util.List;
+import scope.NavigatorState;
 
 /**
  * One class serves six different bodies. caseIndex picks the body in h(), and each body casts the
@@ -98,7 +99,7 @@ public final class VacancyScreenLambda implements F6.e_2 {
                     // and handed to composer.k0 only when scope, state or controller reports a
                     // change, or when the slot holds V.k_2.a.
                     if (changed || onClick == V.k_2.a) {
-                        onClick = new NavigateAction(scope, controller, state, 2);
+                        onClick = new NavigateAction((NavigatorState) scope, controller, (runtime.MutableState) state, 2);
                         composer.k0(onClick);
                     }
                     w2_2.i((F6.a_2) onClick, null, false, null, null, null, ScreenContents.navigationActionIcon, composer, 805306368, 510);
@@ -136,7 +137,7 @@ public final class VacancyScreenLambda implements F6.e_2 {
                     boolean changed = composer.g(state) | composer.i(controller) | composer.i(hostState);
                     Object onClick = composer.M();
                     if (changed || onClick == V.k_2.a) {
-                        onClick = new DismissSheetAction(controller, hostState, state, 0);
+                        onClick = new DismissSheetAction(controller, hostState, (runtime.MutableState) state, 0);
                         composer.k0(onClick);
                     }
                     w2_2.i((F6.a_2) onClick, null, false, null, null, null, AppScreens.ClearIconContent, composer, 805306368, 510);

@@ -47,7 +47,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
 
-class CacheFactory(@JvmField val kind: Int) : ValueProvider, MenuCallback, ShapeSpec, TaskContinuation, TraceTrimmer, SettingsParser, MessageLogger {
+open class CacheFactory(@JvmField val kind: Int) : ValueProvider, MenuCallback, ShapeSpec, TaskContinuation, TraceTrimmer, SettingsParser, MessageLogger {
     override fun onEvicted(model: MenuModel, flag: Boolean) {
 
     }

@@ -132,7 +132,7 @@ public final class MapScreenContent implements BiFunction {
                 PlatformService platformService = (PlatformService) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 Navigator navigator = (Navigator) this.fifth;
-                PanelState panelState = (PanelState) this.sixth;
+                S.u3_2 panelState = (S.u3_2) this.sixth;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

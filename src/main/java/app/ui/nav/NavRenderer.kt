@@ -1,6 +1,6 @@
 package app.ui.nav
 
-import A.m_2
+import app.ui.KoinParameters as m_2
 import F6.f_2
 import G6.x_2
 import J5.H_2

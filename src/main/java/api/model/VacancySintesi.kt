@@ -1,0 +1,4 @@
+package api.model
+
+/** A vacancy summary of the result list. */
+typealias VacancySintesi = SintesiVacancy

@@ -1,0 +1,19 @@
+package callbacks;
+
+import app.landarix.OtherAttachment;
+
+/** Initial text of a saved field; kind 10: the description of an extra attachment of the application form. */
+public final class TextInitializer implements functions.Function0 {
+    public final int kind;
+    public final Object source;
+
+    public TextInitializer(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((OtherAttachment) source).getDescription();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for org.jetbrains.compose.resources.stringResource (compose-resources) under an invented name (get), with
+// generated string accessors of the app (confirmTitle, confirmMessage).
+package resources;
+
+import app.resources.I_2;
+import app.resources2.ResourceIndex;
+
+public final class Strings {
+    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
+
+    public static final q6.o_2 confirmTitle = q6.a_2.d(() -> new I_2("string:logoutTitle", "logoutTitle", ResourceIndex.createResourceSet(PATH, 12797L, 39L)));
+    public static final q6.o_2 confirmMessage = q6.a_2.d(() -> new I_2("string:logoutText", "logoutText", ResourceIndex.createResourceSet(PATH, 12454L, 342L)));
+
+    private Strings() {
+    }
+
+    public static String get(resourcekeys.StringResource resource, V.o_2 composer) {
+        return e3.b_2.string((I_2) resource, new Object[0]);
+    }
+}

@@ -33,6 +33,10 @@ public class ComposableLambdaImpl implements ComposableLambda, F6.e_2, F6.f_2, F
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        // A content slot run with a scope (p1) may wrap a block without one: it gets (composer, changed).
+        if (!(block instanceof Function3)) {
+            return ((Function2) block).invoke(p2, p3);
+        }
         return ((Function3) block).invoke(p1, p2, p3);
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for an interface that the R8-merged crashlytics2.CrashlyticsHolder implements (play-services tasks area,
-// exact type unknown) under its obfuscated name; its methods are declared by the holder's other interfaces.
+// Stand-in for com.google.android.gms.tasks.SuccessContinuation (play-services-tasks) under an obfuscated name:
+// n = then(result), the task that continues after a successful one (the R8-merged
+// crashlytics2.CrashlyticsHolder implements it).
 package d3;
 
 public interface f_2 {
+    o_2 n(Object result);
 }

@@ -155,7 +155,7 @@ public final class NavIconContent implements Function2 {
                     }
                     // The content description is the phone call-to-action string formatted with
                     // the vacancy phone number.
-                    IconKt.Icon(vectorImage2, PainterKt.stringResource((StringResource) AppStrings.ctaPhone.getValue(), new Object[]{vacancy.phone}, composer4), null, ((ColorScheme) composer4.consume(ContentColorsLocal.compositionLocal)).contentColor, composer4, 0, 4);
+                    IconKt.Icon(vectorImage2, PainterKt.stringResource((StringResource) AppStrings.ctaPhone.getValue(), new Object[]{vacancy.telefono}, composer4), null, ((ColorScheme) composer4.consume(ContentColorsLocal.compositionLocal)).contentColor, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

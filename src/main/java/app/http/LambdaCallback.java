@@ -46,7 +46,7 @@ import app.resources2.AppStrings;
 
 import t3.u0_2;
 
-import vacancies.ApplicationFormState;
+import app.landarix.OtherAttachment;
 import app.landarix.LandaRixViewModel;
 import app.landarix.UiState;
 import app.landarix.VacanciesViewModel;
@@ -260,7 +260,7 @@ public final class LambdaCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ApplicationFormState formState = (ApplicationFormState) this.first;
+                OtherAttachment formState = (OtherAttachment) this.first;
                 S0_2 displayText$delegate2 = (Y_2) this.second;
                 V.o_2 composer = (V.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -273,7 +273,7 @@ public final class LambdaCallback implements Function2 {
                         p4_2.b(e3.b_2.B((I_2) AppStrings.requiredFieldError.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
-                        if (JobApplicationScreen.isValidFileDimension(formState.file)) {
+                        if (JobApplicationScreen.Companion.isValidFileDimension(formState.getFile())) {
                             composer.Z(-219605435);
                         } else {
                             composer.Z(-201771879);

@@ -40,7 +40,7 @@ public final class AreaSelectionHandler implements F6.c_2 {
                 // The same string goes into the UI state and the view model's name, keeping both
                 // in step.
                 this.state.setValue(str2);
-                this.viewModel.name = str2;
+                this.viewModel.setUserName(str2);
                 return q6.z_2.a;
         }
     }

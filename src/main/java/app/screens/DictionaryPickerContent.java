@@ -81,6 +81,20 @@ public abstract class DictionaryPickerContent {
 
     public static final d0.d_2 buttonIconContent23;
 
+    public static final d0.d_2 contentA = new d0.d_2(-1850032150, new ButtonIconLambda(24), false);
+
+    public static final d0.d_2 iconContent = new d0.d_2(-1850032151, new ButtonIconLambda(25), false);
+
+    public static final d0.d_2 searchLeadingIcon = new d0.d_2(-1850032152, new ButtonIconLambda(26), false);
+
+    public static final d0.d_2 firstTextFieldLabel = new d0.d_2(-1850032153, new ButtonIconLambda(27), false);
+
+    public static final d0.d_2 secondTextFieldLabel = new d0.d_2(-1850032154, new ButtonIconLambda(28), false);
+
+    public static final d0.d_2 searchPlaceholder = new d0.d_2(-1850032155, new ButtonIconLambda(29), false);
+
+    public static final d0.d_2 actionIconContent = new d0.d_2(-1850032156, new ButtonIconLambda(30), false);
+
     /**
      * Draws the title with an asterisk, then a row with the selected area's name or a prompt;
      * tapping the column opens the selection dialog. All four reference parameters must be
@@ -116,7 +130,7 @@ public abstract class DictionaryPickerContent {
             }
             // Repacks flags for the callee's order: dialogTitle's changed bit 2048 >> 9 = 4 lands
             // in slot 0, dictionaryList's 4 << 3 = 32 in slot 1.
-            DictionaryScreensKt.showSelectionDialog(dialogTitle, dictionaryList, (F6.c_2) rememberedValue2, null, dialogState, false, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 40);
+            DictionaryScreensKt.showSelectionDialog(dialogTitle, dictionaryList, (F6.c_2) rememberedValue2, null, (runtime.MutableValue) dialogState, false, (runtime.ComposeContext) composer, dirty >> 9 & 0xe | dirty << 3 & 0x70, 40);
             Area selectedArea = (Area) selection.getValue();
             Area noSelection = Area.NO_SELECTION;
             // Label and icon share this colour, one palette entry for no selection and another

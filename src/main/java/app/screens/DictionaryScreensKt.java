@@ -42,7 +42,7 @@ import material.IconViews;
 import material.TextViews;
 import material.ThemeColors;
 import material.Widgets;
-import model.DictionaryItem;
+import obnetor.domain.Option;
 import navigation.NavigatorHolder;
 import navigation.ScreenNavigator;
 import node.NodeFactory;
@@ -125,7 +125,7 @@ public abstract class DictionaryScreensKt {
             Iterable items = (List) ComposeUtilsKt.collectAsState(dictionaryList, composer, dirty & 0xe).getValue();
             ArrayList selectedItems = new ArrayList<>();
             for (Object item : items) {
-                if (((DictionaryItem) item).selected) {
+                if (((Option) item).getSelected()) {
                     selectedItems.add(item);
                 }
             }
@@ -462,7 +462,7 @@ public abstract class DictionaryScreensKt {
         }
     }
 
-    public static final void showSelectionDialog(final String title, final List list, final OneArgFunction onSelectedValue, NoArgFunction onDismiss, final MutableValue showDialog, boolean dismissOnSelect, ComposeContext composer, int changed, int defaults) {
+    public static final void showSelectionDialog(final String title, final List list, final F6.c_2 onSelectedValue, NoArgFunction onDismiss, final MutableValue showDialog, boolean dismissOnSelect, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(874454059);
         int dirty;
         // A slot is compared only when the caller left its bits at 0. Bits the caller already set

@@ -67,7 +67,7 @@ public final class ToggleSelectionAction implements F6.a_2 {
                 if (z2) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    navigator.e(new JobApplicationScreen(vacancy.code));
+                    navigator.e(new JobApplicationScreen(vacancy.codiceVacancy));
                 }
                 return unit;
         }

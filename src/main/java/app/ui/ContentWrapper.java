@@ -5,11 +5,11 @@ import app.di.AppScreens;
 import core.Unit;
 import functions.BiFunction;
 import functions.Function1;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifier.Modifier;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -60,9 +60,7 @@ public final class ContentWrapper implements BiFunction {
                 MutableState mutableState2 = (MutableState) this.third;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                // ORing 1 into the saved flags forces the call to run. For example, saved flags 6
-                // become 7.
-                favoriteVacanciesScreen.Content(paddingValues, mutableState, mutableState2, composer2, ComposeUtilsKt.updateChangedFlags(this.count | 1));
+                favoriteVacanciesScreen.invoke(paddingValues, mutableState, mutableState2);
                 return Unit.INSTANCE;
             case 1:
                 VacanciesScreen vacanciesScreen = (VacanciesScreen) this.receiver;
@@ -71,7 +69,7 @@ public final class ContentWrapper implements BiFunction {
                 MutableState mutableState4 = (MutableState) this.third;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                vacanciesScreen.VacanciesLayout(paddingValues2, mutableState3, mutableState4, composer3, ComposeUtilsKt.updateChangedFlags(this.count | 1));
+                vacanciesScreen.VacanciesLayout(paddingValues2, mutableState3, mutableState4);
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.receiver;

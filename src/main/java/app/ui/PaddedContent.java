@@ -3,9 +3,9 @@ package app.ui;
 import core.Unit;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content. Kind 0 draws the FavoriteVacanciesScreen content, and any other kind draws
@@ -40,8 +40,7 @@ public final class PaddedContent implements Function3 {
                     // Skipping is possible only when the masked bits equal 18. That needs the
                     // unchanged value 2 and bit 0 clear.
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                        // Mask 14 forwards the padding's change bits to the callee as they are.
-                        FavoriteVacanciesScreen.instance.Content(innerPadding, this.innerState, this.outerState, composer2, (changedFlags & 14) | 3120);
+                        FavoriteVacanciesScreen.INSTANCE.invoke(innerPadding, this.innerState, this.outerState);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -57,7 +56,7 @@ public final class PaddedContent implements Function3 {
                         changedFlags |= composer2.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                        VacanciesScreen.INSTANCE.VacanciesLayout(innerPadding, this.innerState, this.outerState, composer2, (changedFlags & 14) | 3120);
+                        VacanciesScreen.INSTANCE.VacanciesLayout(innerPadding, this.innerState, this.outerState);
                     } else {
                         composer2.skipToGroupEnd();
                     }

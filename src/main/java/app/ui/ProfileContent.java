@@ -180,7 +180,7 @@ public final class ProfileContent implements F6.f_2 {
                                 | composer.i(navigator);
                         Object onConfirm = composer.M();
                         if (changed || onConfirm == empty) {
-                            onConfirm = new ConfirmDialogAction(launcher, gatewayViewModel, scope, navigator);
+                            onConfirm = new ActionLambda(launcher, gatewayViewModel, scope, navigator);
                             composer.k0(onConfirm);
                         }
                         F6.a_2 confirmAction = (F6.a_2) onConfirm;
@@ -364,7 +364,7 @@ public final class ProfileContent implements F6.f_2 {
                     Object onOpen = composer.M();
                     V.T_2 empty = V.k_2.a;
                     if (navigatorChanged || onOpen == empty) {
-                        onOpen = new OpenSearchAction(navigator, 2);
+                        onOpen = new ObjectIdHandler((h2.c_2) navigator, 2);
                         composer.k0(onOpen);
                     }
                     F6.c_2 openAction = (F6.c_2) onOpen;
@@ -418,7 +418,7 @@ public final class ProfileContent implements F6.f_2 {
                         boolean navigatorChanged = composer.i(navigator);
                         Object onNavigate = composer.M();
                         if (navigatorChanged || onNavigate == empty) {
-                            onNavigate = new NavigateAction(navigator, 1);
+                            onNavigate = new SimpleAction(navigator, 1);
                             composer.k0(onNavigate);
                         }
                         w2_2.g((F6.a_2) onNavigate, null, false, null,
@@ -508,7 +508,7 @@ public final class ProfileContent implements F6.f_2 {
                             Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.c_2.z(setModifier, composer, columnMaterialized);
-                        String title = search.title;
+                        String title = search.titolo;
                         T0_2 typographyLocal = x4_2.a;
                         Q0.L_2 titleStyle = ((w4_2) composer.k(typographyLocal)).k;
                         U0.j_2 titleWeight = U0.j_2.l;
@@ -520,7 +520,7 @@ public final class ProfileContent implements F6.f_2 {
                                 false, 0, 0, titleStyle, composer, 199728, 0, 65488);
                         // Formats the saved date and time field by field into the builder.
                         e7.C_2 dateTimeFormat = Formats.dateTime;
-                        d7.t_2 dateTime = search.dateTime;
+                        d7.t_2 dateTime = search.dataSalvataggio;
                         StringBuilder builder = new StringBuilder();
                         h7.c_2 formatter = dateTimeFormat.a().b;
                         e7.t_2 components = new e7.t_2();
@@ -553,10 +553,10 @@ public final class ProfileContent implements F6.f_2 {
                         List options = a.a_2.H((app.resources.C_2) StringArrays.intervalOptions.getValue(), composer);
                         // search.optionIndex must be a valid index into intervalOptions, or get
                         // throws IndexOutOfBoundsException and this pass fails.
-                        String option = (String) options.get(search.optionIndex);
+                        String option = (String) options.get(search.tipoNotifica);
                         // The first option is shown by itself; any other option is joined with
                         // search.optionValue, so optionValue is never shown for the first option.
-                        p4_2.b(!option.equals(options.get(0)) ? Outlines.join(option, search.optionValue) : option, null,
+                        p4_2.b(!option.equals(options.get(0)) ? Outlines.join(option, search.dataFineValidita) : option, null,
                                 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((w4_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         composer.p(true);
@@ -574,7 +574,7 @@ public final class ProfileContent implements F6.f_2 {
                         boolean actionChanged = composer.g(onAction);
                         Object onClick = composer.M();
                         if (actionChanged || onClick == empty) {
-                            onClick = new CallbackAction(3, onAction);
+                            onClick = new DelegatingAction(3, onAction);
                             composer.k0(onClick);
                         }
                         w2_2.g((F6.a_2) onClick, new VerticalAlignElement(0), false, null,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import flow.ItemListData;
+import U6.Q;
 import functions.Function0;
 import material.MessageHostState;
 import platform.ItemSource;
@@ -10,15 +10,15 @@ import runtime.MutableState;
 import scope.BuildersKt;
 import scope.NavigatorState;
 import screens.SaveListCoroutine;
-import state.ItemData;
+import model.ProfileEntry;
 import text.AnnotatedString;
 
 import java.util.List;
 
 /**
  * The meaning of the four Object fields depends on the variant. Variants 0 and 1 expect an
- * ItemSource that is also a Selector, then ItemData, MessageHostState and a String. Other variants
- * expect MutableState, ItemListData and two Lists. A mismatch throws ClassCastException only when
+ * ItemSource that is also a Selector, then ProfileEntry, MessageHostState and a String. Other variants
+ * expect MutableState, Q and two Lists. A mismatch throws ClassCastException only when
  * invoked.
  */
 public final class SaveAction implements Function0 {
@@ -43,7 +43,7 @@ public final class SaveAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 ItemSource itemSource = (ItemSource) this.first;
-                ItemData itemData = (ItemData) this.second;
+                ProfileEntry itemData = (ProfileEntry) this.second;
                 MessageHostState messageHostState = (MessageHostState) this.third;
                 // The coroutine is only launched here. The text is set on the next line without
                 // waiting for it.
@@ -53,7 +53,7 @@ public final class SaveAction implements Function0 {
             }
             case 1: {
                 ItemSource itemSource2 = (ItemSource) this.first;
-                ItemData itemData2 = (ItemData) this.second;
+                ProfileEntry itemData2 = (ProfileEntry) this.second;
                 MessageHostState messageHostState2 = (MessageHostState) this.third;
                 BuildersKt.launch$default(this.scope, null, new SaveAndNavigateCoroutine(messageHostState2, (String) this.fourth, null), 3);
                 ((Selector) itemSource2).setText(new AnnotatedString(itemData2.text));
@@ -61,7 +61,7 @@ public final class SaveAction implements Function0 {
             }
             default: {
                 MutableState mutableState = (MutableState) this.first;
-                ItemListData itemListData = (ItemListData) this.second;
+                Q itemListData = (Q) this.second;
                 List list3 = (List) this.third;
                 List list4 = (List) this.fourth;
                 BuildersKt.launch$default(this.scope, null, new SaveListCoroutine(itemListData, list3, list4, null), 3);

@@ -7,12 +7,14 @@ import auth.AuthService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import oauth.model.OauthUser
+import state.DisplaySettings
 
 /**
  * The app's view of the sign-in session, built on the OAuth [AuthService]: who is signed in
@@ -36,7 +38,18 @@ class AuthRepository(service: AuthService) : Store, Preferences {
 
     override val currentUser: StateFlow<OauthUser> = service.user
 
-    override val store: Store get() = this
+    /**
+     * Holder of [user] and of the display [settings]: this repository. A field (public setter),
+     * as the object screens read it; set once below.
+     */
+    override lateinit var store: AuthRepository
+
+    /** How object cards are shown (the dismiss caption). */
+    @JvmField val settings: MutableStateFlow<DisplaySettings> = MutableStateFlow(DisplaySettings())
+
+    init {
+        store = this
+    }
 
     override val user: StateFlow<SessionUser> = service.user.map {
         SessionUser(it.vatCode ?: it.vatCodeByUser.ifEmpty { null }, it.email, it.email)

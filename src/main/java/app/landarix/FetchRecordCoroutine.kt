@@ -1,0 +1,9 @@
+package app.landarix
+
+/** Deletes the saved search [recordId] of the saved-search list [store] (see [SavedSearchDeleter]). */
+internal class FetchRecordCoroutine(
+    private val store: SearchStore,
+    private val recordId: Long,
+) {
+    suspend operator fun invoke() = SavedSearchDeleter(store as CategoriesViewModel, recordId).run()
+}

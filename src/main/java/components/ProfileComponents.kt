@@ -1,0 +1,132 @@
+package components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.resources.I_2
+import app.resources2.ResourceIndex
+import model.UserProfile
+
+/** The profile composables as the compiled screens call them (explicit composer and flags). */
+object ProfileComponents {
+    private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
+
+    private fun string(key: String, offset: Long, size: Long) =
+        I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
+
+    private fun text(resource: I_2): String = org.jetbrains.compose.resources.stringResource(resource)
+
+    private val firstName by lazy { string("firstName", 10102L, 25L) }
+    private val firstNamePlaceholder by lazy { string("firstNamePlaceholder", 10045L, 56L) }
+    private val lastName by lazy { string("lastName", 11843L, 28L) }
+    private val lastNamePlaceholder by lazy { string("lastNamePlaceholder", 11783L, 59L) }
+    private val vatCode by lazy { string("vatCode", 18952L, 35L) }
+    private val vatCodePlaceholder by lazy { string("vatCodePlaceholder", 18881L, 70L) }
+    private val vatCodeError by lazy { string("vatCodeError", 18824L, 56L) }
+    private val phone by lazy { string("phone", 13896L, 25L) }
+    private val phonePlaceholder by lazy { string("phonePlaceholder", 13823L, 72L) }
+    private val phoneError by lazy { string("phoneError", 13776L, 46L) }
+    private val email by lazy { string("email", 8921L, 21L) }
+    private val fieldRequired by lazy { string("fieldRequired", 9976L, 45L) }
+    private val accDeleteSavedSearch by lazy { string("accDeleteSavedSearch", 2345L, 60L) }
+    private val saveSearchNotification by lazy { string("saveSearchNotification", 16250L, 50L) }
+
+    private val FISCAL_CODE = Regex("^[A-Z0-9]{16}$|^[0-9]{11}$")
+    private val PHONE = Regex("^\\+?[0-9 ]{6,20}$")
+
+    /**
+     * The personal-data form (first name, last name, fiscal code, phone) prefilled from [profile]
+     * (a [UserProfile] or the user data of the application form). Every edit reports the four values
+     * to [onFieldsChange] (fn, ln, vc, ph), then whether they are all valid to [onValidChange];
+     * [inputHandler] filters what is typed into the fiscal code. The prefilled values are reported
+     * at once; with [forApplication] their validity too, and the e-mail the application is sent
+     * with is shown.
+     */
+    @JvmStatic
+    fun ProfileForm(
+        profile: Any?, onValidChange: Any?, inputHandler: Any?, onFieldsChange: Any?, scope: Any?,
+        forApplication: Boolean, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST") val validChange = onValidChange as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val filter = inputHandler as? Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val fieldsChange = onFieldsChange as Function4<Any?, Any?, Any?, Any?, Any?>
+        val user = UserProfile.of(profile)
+        val first = remember { mutableStateOf(user.firstName) }
+        val last = remember { mutableStateOf(user.lastName) }
+        val code = remember { mutableStateOf(user.fiscalCode) }
+        val tel = remember { mutableStateOf(user.phone) }
+        fun valid() = first.value.isNotBlank() && last.value.isNotBlank() &&
+            FISCAL_CODE.matches(code.value) && PHONE.matches(tel.value.trim())
+        fun report() {
+            fieldsChange.invoke(first.value, last.value, code.value, tel.value)
+            validChange.invoke(valid())
+        }
+        remember {
+            fieldsChange.invoke(first.value, last.value, code.value, tel.value)
+            if (forApplication) validChange.invoke(valid())
+            true
+        }
+        Column {
+            field(text(firstName), text(firstNamePlaceholder), first, if (first.value.isBlank()) fieldRequired else null) { report() }
+            field(text(lastName), text(lastNamePlaceholder), last, if (last.value.isBlank()) fieldRequired else null) { report() }
+            val codeError = when {
+                code.value.isBlank() -> fieldRequired
+                !FISCAL_CODE.matches(code.value) -> vatCodeError
+                else -> null
+            }
+            field(text(vatCode), text(vatCodePlaceholder), code, codeError, { (filter?.invoke(it) ?: it) as String }) { report() }
+            val phoneErr = when {
+                tel.value.isBlank() -> fieldRequired
+                !PHONE.matches(tel.value.trim()) -> phoneError
+                else -> null
+            }
+            field(text(phone), text(phonePlaceholder), tel, phoneErr) { report() }
+            if (forApplication) {
+                Text(text(email))
+                Text(user.email)
+            }
+        }
+    }
+
+    /** One input: [label], the [placeholder] while empty, its [error] text, typed text passed through [filter]. */
+    private fun field(
+        label: String, placeholder: String, state: androidx.compose.runtime.MutableState<String>, error: I_2?,
+        filter: (String) -> String = { it }, onEdit: () -> Unit,
+    ) {
+        OutlinedTextField(
+            value = state.value,
+            onValueChange = {
+                state.value = filter(it)
+                onEdit()
+            },
+            label = { Text(label) },
+        )
+        if (state.value.isEmpty()) Text(placeholder)
+        if (error != null) Text(text(error))
+    }
+
+    /** A confirmation dialog while [dialogState] is true (see [Components.confirmDialog]). */
+    @JvmStatic
+    fun ConfirmDialog(dialogState: Any?, onConfirm: Any?, onDismiss: Any?, title: Any?, message: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Components.confirmDialog(dialogState, onConfirm, onDismiss, title, message, composer, changed, defaults)
+
+    /** The saved searches: tapping one opens it ([onOpen]), its delete icon hands it to [onItem] (search, null). */
+    @JvmStatic
+    fun SavedSearchList(list: Any?, onOpen: Any?, onItem: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST") val item = onItem as Function2<Any?, Any?, Any?>
+        Components.itemList(list, { search: Any? -> item.invoke(search, null) }, onOpen, modifier, composer, changed)
+    }
+
+    /** The icon of a saved search's notification toggle. */
+    @JvmField
+    val toggleIcon: d0.d_2 = d0.d_2(-1101416455, { _: Any?, _: Any? ->
+        Icon(u0.e_2("Filled.Notifications", 24f, 24f, 24f, 24f, false, 96).b(), text(saveSearchNotification)); Unit }, false)
+
+    /** The icon of a saved search's delete action. */
+    @JvmField
+    val actionIcon: d0.d_2 = d0.d_2(-1318235411, { _: Any?, _: Any? ->
+        Icon(u0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, false, 96).b(), text(accDeleteSavedSearch)); Unit }, false)
+}

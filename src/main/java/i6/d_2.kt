@@ -1,0 +1,49 @@
+package i6
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import api.model.Ricerca
+import app.di.AppScreens
+import app.landarix.CategoriesViewModel
+import app.landarix.MainViewModel
+import app.landarix.UiState
+import app.landarix.VacanciesViewModel
+import app.ui.VacancyStrings
+import app.ui.WorkIcon
+import app.core.SwitchLambda
+
+/**
+ * The saved-search list (body of the saved-search screen once loaded): one row per search; a tap
+ * re-runs it on the vacancies tab, the bin deletes it.
+ */
+@Suppress("ClassName")
+class d_2(
+    private val savedSearches: CategoriesViewModel,
+    private val vacancies: VacanciesViewModel,
+    private val parameters: MainViewModel,
+    private val tabNavigator: k2.c_2,
+    private val padding: y.O,
+    private val kind: Int,
+) : F6.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val list = ((p1 as UiState<*>).data as? List<Ricerca>).orEmpty()
+        Column {
+            Text(VacancyStrings.text(VacancyStrings.savedSearches))
+            if (list.isEmpty()) Text(VacancyStrings.text(VacancyStrings.emptySavedSearch))
+            for (search in list) {
+                AppScreens.FavoriteItem(search, { rerun(search) }, { SwitchLambda(17, savedSearches).invoke(search.idRicerca) },
+                    null, p2, 0)
+            }
+        }
+        return Unit
+    }
+
+    /** Makes [search]'s parameters the current ones, searches with them and shows the results. */
+    private fun rerun(search: Ricerca) {
+        val params = search.parametri ?: return
+        parameters.state.value = params
+        vacancies.applySearchParams(params)
+        tabNavigator.b(WorkIcon.INSTANCE)
+    }
+}

@@ -1,0 +1,87 @@
+package it.qualavik.sil.lavorofvg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import context.KoinComponentHolder;
+import standin.Composition;
+import standin.Driver;
+
+/**
+ * The README's start: Robolectric creates MainApplication, launches MainActivity with the launcher
+ * intent and prints the screen; then it runs the steps of -Dsteps="click X; type FIELD=TEXT; back;
+ * open URI; signin USER; pick FILE", printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void stopApp() {
+        if (controller != null) controller.pause().stop().destroy();
+        KoinComponentHolder.koin = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Launches the app as the launcher does and waits until the main looper and the composition are idle. */
+    public static ActivityController<MainActivity> launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Composition.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) return;
+        }
+    }
+
+    /** Runs one step of the start command on the running activity. */
+    public static void step(ActivityController<MainActivity> controller, String step) {
+        String[] verb = step.trim().split(" ", 2);
+        String arg = verb.length > 1 ? verb[1].trim() : "";
+        switch (verb[0]) {
+            case "click": Driver.click(arg); break;
+            case "type": Driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "back": controller.get().onBackPressed(); break;
+            case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            default: throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        idle();
+    }
+
+    @Test
+    public void start() {
+        controller = launch();
+        MainActivity activity = controller.get();
+        System.out.println("== " + activity.getLocalClassName() + " " + activity.lifecycleRegistry.d + "\n" + Driver.screen());
+        // J1: Koin holds the app's modules; J2: the update check was answered; J3: crash collection is on.
+        assertEquals(androidx.lifecycle.n_2.RESUMED, activity.lifecycleRegistry.d);
+        assertNotNull(activity.getKoin());
+        assertTrue(crashlytics.CrashReporter.getInstance().core.collectionArbiter.isCollectionEnabled());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            step(controller, step);
+            System.out.println("== " + step.trim() + "\n" + Driver.screen());
+        }
+    }
+}

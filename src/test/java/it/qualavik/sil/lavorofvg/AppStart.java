@@ -2,6 +2,7 @@ package it.qualavik.sil.lavorofvg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,9 +74,15 @@ public class AppStart {
         controller = launch();
         MainActivity activity = controller.get();
         System.out.println("== " + activity.getLocalClassName() + " " + activity.lifecycleRegistry.d + "\n" + Driver.screen());
-        // J1: Koin holds the app's modules; J2: the update check was answered; J3: crash collection is on.
+        // J1: resumed, with a definition of each of the four modules resolvable from Koin;
+        // J2: the update check answered "no update", so no update flow started; J3: crash collection is on.
         assertEquals(androidx.lifecycle.n_2.RESUMED, activity.lifecycleRegistry.d);
-        assertNotNull(activity.getKoin());
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        for (Class<?> type : new Class<?>[] {app.landarix.MainViewModel.class, app.intent.AppVersion.class,
+                auth.AuthService.class, app.vacancy.DetailScreenModel.class}) {
+            assertNotNull(koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertTrue(crashlytics.CrashReporter.getInstance().core.collectionArbiter.isCollectionEnabled());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {

@@ -2,27 +2,10 @@
 // one it holds a java.time.LocalDate (h).
 package d7;
 
-public class p_2 {
+public class p_2 extends TimeValue<java.time.LocalDate> {
     public static final kotlinx.datetime.LocalDate.Companion Companion = kotlinx.datetime.LocalDate.Companion;
 
-    public final java.time.LocalDate h;
-
     public p_2(java.time.LocalDate value) {
-        this.h = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && h.equals(((p_2) other).h);
-    }
-
-    @Override
-    public int hashCode() {
-        return h.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return h.toString();
+        super(value);
     }
 }

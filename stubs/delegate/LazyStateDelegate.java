@@ -4,25 +4,11 @@ package delegate;
 import android.content.Context;
 
 import app.permissions.PermissionHandler;
-import app.permissionstate.PermissionState;
 import kotlin.Lazy;
-import requirements.Requirement;
 
-public final class LazyStateDelegate implements Requirement {
-    private final PermissionHandler handler;
-
+public final class LazyStateDelegate extends HandlerDelegate {
     /** activity yields the Activity used to prompt. */
     public LazyStateDelegate(Context context, Lazy<?> activity, int mode) {
-        this.handler = new PermissionHandler(context, (q6.h) activity, mode);
-    }
-
-    @Override
-    public PermissionState checkStatus() {
-        return handler.checkStatus();
-    }
-
-    @Override
-    public void prompt() {
-        handler.prompt();
+        super(new PermissionHandler(context, (q6.h) activity, mode));
     }
 }

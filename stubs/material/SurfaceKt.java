@@ -1,14 +1,20 @@
 // Stand-in for androidx.compose.material3.SurfaceKt.Surface (material3) under an invented name: the content runs
-// inside a "Surface" node.
+// inside a "Surface" node; its one caller (the drawer sheet) passes a ColumnScope content.
 package material;
 
 import standin.Emits;
+import standin.UiTree;
 
 public final class SurfaceKt {
     private SurfaceKt() {}
 
     public static void Surface(float tonalElevation, int changed, long color, long contentColor, Object composer,
             Object content, Object modifier, Object shape, Object border) {
-        Emits.container("Surface", composer, content);
+        UiTree.open("Surface");
+        try {
+            Emits.content(content, androidx.compose.foundation.layout.a_2.a, composer);
+        } finally {
+            UiTree.close();
+        }
     }
 }

@@ -204,18 +204,21 @@ public abstract class SlotComposer {
         if (old != value && old instanceof Forgettable) ((Forgettable) old).forget();
     }
 
+    /** A value kept only to compare with (changed): not remembered, so never forgotten when it leaves. */
+    private record Compared(Object value) {}
+
     /** Reads the next slot and stores value there; true when it differs from the stored one. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != runtime.ComposerEmpty.INSTANCE && Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) return false;
+        updateRememberedValue(new Compared(value));
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) return false;
-        updateRememberedValue(value);
+        if (old instanceof Compared && ((Compared) old).value == value) return false;
+        updateRememberedValue(new Compared(value));
         return true;
     }
 

@@ -2,17 +2,13 @@
 // name them in this package; each points at a record of the app's strings file or at a drawable.
 package app.resources
 
-import app.resources2.ResourceIndex
+import app.resources2.drawableRecord
+import app.resources2.stringRecord as string
 
 object Res {
     object string
     object drawable
 }
-
-private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-private fun string(key: String, offset: Long, size: Long) =
-    I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
 
 private val addResource = string("addLanguage", 3656, 47)
 private val chooseItemResource = string("dammi5minutiAspirazioniSelectLingua", 7259, 71)
@@ -23,10 +19,7 @@ private val tertiaryTitleFilterResource = string("dammi5minutiAspirazioniSelectE
 private val categoriesLabelResource = string("dammi5minutiPatenti", 7704, 39)
 private val noneSelectedResource = string("nothings", 13543, 28)
 private val notesLabelResource = string("notes", 13441, 21)
-private val logoResource = DrawableResource(
-    "drawable:fvg_logo",
-    ResourceIndex.createResourceSet("composeResources/lavorofvg.composeapp.generated.resources/drawable/fvg_logo.png", -1, -1)
-)
+private val logoResource = drawableRecord("fvg_logo")
 
 val Res.string.add: I_2 get() = addResource
 val Res.string.choose_item: I_2 get() = chooseItemResource

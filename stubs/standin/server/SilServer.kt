@@ -171,6 +171,10 @@ object SilServer {
         })
     }
 
+    /** A seed date (ISO) as the API sends it: dd/MM/yyyy, the format the app parses (DateFormats). */
+    private fun wireDate(iso: String): String =
+        LocalDate.parse(iso).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
     /** api.model.SintesiVacancy of a seed vacancy (codes resolved to their descriptions). */
     private fun summary(v: JsonObject) = buildJsonObject {
         val main = mainSede(v)
@@ -181,8 +185,8 @@ object SilServer {
         put("categoriaProfessionale", describe("catProfessionali", v.str("categoriaProfessionale")))
         put("profiloProfessionale", v.str("profiloProfessionale"))
         put("livelloStudio", describe("livelliStudio", v.str("livelloStudio")))
-        put("dataFineValidita", v.str("dataFineValidita"))
-        put("dataInizioValidita", v.str("dataInizioValidita"))
+        put("dataFineValidita", wireDate(v.str("dataFineValidita")))
+        put("dataInizioValidita", wireDate(v.str("dataInizioValidita")))
         put("tipologiaOfferta", describe("tipologieOfferta", v.str("tipologiaOfferta")))
         put("obnetor", v.bool("obnetor"))
         put("tipoVacancy", v.str("tipoVacancy"))
@@ -208,8 +212,8 @@ object SilServer {
         for (name in listOf(
             "titoloStudio", "esperienza", "riservato", "patenti", "conoscenzeInformatiche", "lingue",
             "modalitaLavoro", "posti", "note", "riferimento", "tipoContatto", "email", "telefono",
-            "dataInizioValidita", "dataFineValidita",
         )) put(name, v.str(name))
+        for (name in listOf("dataInizioValidita", "dataFineValidita")) put(name, wireDate(v.str(name)))
         put("candidatureConsentite", v.bool("candidatureConsentite"))
         put("tipologiaOfferta", describe("tipologieOfferta", v.str("tipologiaOfferta")))
         put("obnetor", v.bool("obnetor"))

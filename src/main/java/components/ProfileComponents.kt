@@ -7,16 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.stringRecord as string
 import model.UserProfile
 
 /** The profile composables as the compiled screens call them (explicit composer and flags). */
 object ProfileComponents {
-    private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-    private fun string(key: String, offset: Long, size: Long) =
-        I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
-
     private fun text(resource: I_2): String = org.jetbrains.compose.resources.stringResource(resource)
 
     private val firstName by lazy { string("firstName", 10102L, 25L) }

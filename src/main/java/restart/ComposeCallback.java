@@ -1,7 +1,7 @@
 package restart;
 
-/** Restart lambda of the login/logout tabs: re-runs the tab's content with the flags of the first call. */
-public final class ComposeCallback implements F6.e_2 {
+/** Restart lambda of the login/logout tabs (and, under other names, of the other tabs): re-runs the tab's content with the flags of the first call. */
+public class ComposeCallback implements F6.e_2 {
     public final int changed;
     public final int kind;
     public final Object tab;

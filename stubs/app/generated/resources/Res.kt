@@ -4,17 +4,13 @@ package app.generated.resources
 
 import app.resources.DrawableResource
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.drawableRecord
+import app.resources2.stringRecord as string
 
 object Res {
     object string
     object drawable
 }
-
-private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-private fun string(key: String, offset: Long, size: Long) =
-    I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
 
 private val firstName = string("firstName", 10102, 25)
 private val lastName = string("lastName", 11843, 28)
@@ -24,10 +20,7 @@ private val roleString = string("role", 19327, 20)
 private val loginTitle = string("loginTitle", 12128, 30)
 private val loginDescription = string("loginDescription", 12039, 88)
 private val shareTitle = string("shareTitle", 17352, 46)
-private val loginLogo = DrawableResource(
-    "drawable:lavoro_fvg_logo",
-    ResourceIndex.createResourceSet("composeResources/lavorofvg.composeapp.generated.resources/drawable/lavoro_fvg_logo.png", -1, -1)
-)
+private val loginLogo = drawableRecord("lavoro_fvg_logo")
 
 val Res.string.first_name: I_2 get() = firstName
 val Res.string.last_name: I_2 get() = lastName

@@ -85,15 +85,15 @@ class ResponseErrorHandler(private val variant: Int) : suspend (Throwable, HttpR
                 // that decodes wins. Default Json rejects unknown keys, so a body with extra
                 // fields falls to the next format, finally to "API_ERROR" with the raw body.
                 try {
-                    val err = Json.decodeFromString<ApiError>(errorBody)
+                    val err = Json.decodeFromString(ApiError.Companion.serializer(), errorBody) as ApiError
                     throw ClientException(err.codice, err.moreInfo ?: err.messaggio)
                 } catch (ex: SerializationException) {
                     try {
-                        val err = Json.decodeFromString<ApiSessionError>(errorBody)
+                        val err = Json.decodeFromString(ApiSessionError.Companion.serializer(), errorBody) as ApiSessionError
                         throw ClientException(err.error, err.errorDescription)
                     } catch (ex: SerializationException) {
                         try {
-                            val err = Json.decodeFromString<ApiErrorSap>(errorBody)
+                            val err = Json.decodeFromString(ApiErrorSap.Companion.serializer(), errorBody) as ApiErrorSap
                             throw ClientException(err.status.toString(), err.detail)
                         } catch (ex: SerializationException) {
                             println("Serialization error: $errorBody - $ex")

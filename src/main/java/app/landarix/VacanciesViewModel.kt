@@ -2,5 +2,9 @@ package app.landarix
 
 import app.vacancy.FavoriteVacancyRepository
 
-/** The vacancy list's screen model (see [ProfileStore]). */
-open class VacanciesViewModel(repository: FavoriteVacancyRepository) : ProfileStore(repository)
+/** The vacancy list's screen model (see [ProfileStore]); it runs the first search when created. */
+open class VacanciesViewModel(repository: FavoriteVacancyRepository) : ProfileStore(repository) {
+    init {
+        load()
+    }
+}

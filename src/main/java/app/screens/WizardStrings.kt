@@ -1,15 +1,10 @@
 package app.screens
 
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.stringRecord as string
 
 /** The "Dammi 5 minuti" strings the wizard steps show (records of the compose-resources strings file). */
 internal object WizardStrings {
-    private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-    private fun string(key: String, offset: Long, size: Long) =
-        I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
-
     val anagrafica by lazy { string("dammi5minutiAnagrafica", 6752L, 46L) }
     val aspirazioni by lazy { string("dammi5minutiAspirazioni", 7410L, 47L) }
     val titoloStudio by lazy { string("dammi5minutiTitoloStudio", 7843L, 56L) }

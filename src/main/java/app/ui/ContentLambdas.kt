@@ -2,16 +2,11 @@ package app.ui
 
 import androidx.compose.material3.Text
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.stringRecord as string
 import org.jetbrains.compose.resources.stringResource
 
 /** The fixed contents of the application form: dialog title and text, notes label and placeholder, send label. */
 object ContentLambdas {
-    private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-    private fun string(key: String, offset: Long, size: Long) =
-        I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
-
     private fun text(key: String, offset: Long, size: Long): Function2<Any?, Any?, Any?> {
         val resource by lazy { string(key, offset, size) }
         return { _, _ -> Text(stringResource(resource)); Unit }

@@ -13,7 +13,7 @@ private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.res
 class TabItemContent(@JvmField val tab: k2.a_2, @JvmField val part: Int) : F6.e_2, F6.f_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         val options = tab.b(composer as V.o_2)
-        if (part == 0) Text(options.title) else Icon(options.icon as u0.f_2, options.title)
+        if (part == 0) Text(options.title) else S.M1_2.a(options.icon, options.title, null, 0L, composer, 0, 0)
         return Unit
     }
 

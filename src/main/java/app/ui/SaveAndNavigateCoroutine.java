@@ -1,54 +1,22 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import core.ResultKt;
-import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
 import material.MessageHostState;
-import scope.NavigatorState;
 
 /** Shows the copy notice of a long click on the receipt code in the snackbar (SnackbarNotice). */
-public final class SaveAndNavigateCoroutine extends SuspendLambda implements Function2 {
-    public final MessageHostState hostState;
-    public final String message;
-    public int label;
-
+public final class SaveAndNavigateCoroutine extends SaveCoroutine {
     public SaveAndNavigateCoroutine(MessageHostState messageHostState, String message, Continuation continuation) {
-        super(2, continuation);
-        this.hostState = messageHostState;
-        this.message = message;
+        super(messageHostState, message, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveAndNavigateCoroutine) create((NavigatorState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SaveAndNavigateCoroutine(this.hostState, this.message, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                Object result = SnackbarNoticeKt.SnackbarNotice((SnackbarHostState) this.hostState, this.message, this);
-                if (result == v6.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            }
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object show() {
+        return SnackbarNoticeKt.SnackbarNotice((SnackbarHostState) this.hostState, this.message, this);
     }
 }

@@ -10,7 +10,7 @@ import material.MessageHostState;
 import scope.NavigatorState;
 
 /** Shows the copy notice of a click on the receipt code in the snackbar (SnackbarMessage). */
-public final class SaveCoroutine extends SuspendLambda implements Function2 {
+public class SaveCoroutine extends SuspendLambda implements Function2 {
     public final MessageHostState hostState;
     public final String message;
     public int label;
@@ -27,7 +27,7 @@ public final class SaveCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SaveCoroutine(this.hostState, this.message, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class SaveCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                Object result = SnackbarMessageKt.SnackbarMessage((SnackbarHostState) this.hostState, this.message, this);
+                Object result = show();
                 if (result == v6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -50,5 +50,10 @@ public final class SaveCoroutine extends SuspendLambda implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Shows the message; suspends until the snackbar is dismissed or times out. */
+    protected Object show() {
+        return SnackbarMessageKt.SnackbarMessage((SnackbarHostState) this.hostState, this.message, this);
     }
 }

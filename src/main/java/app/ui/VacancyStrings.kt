@@ -1,15 +1,10 @@
 package app.ui
 
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.stringRecord as string
 
 /** The app's string resources the vacancy screens show (records of the compose-resources strings file). */
 internal object VacancyStrings {
-    private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
-
-    private fun string(key: String, offset: Long, size: Long) =
-        I_2("string:$key", key, ResourceIndex.createResourceSet(STRINGS, offset, size))
-
     val vacancies by lazy { string("vacancies", 18618L, 29L) }
     val favoriteVacancies by lazy { string("favoriteVacancies", 9854L, 49L) }
     val accMenu by lazy { string("accMenu", 2785L, 39L) }

@@ -27,6 +27,6 @@ fun LoginProviderButton(socialType: String) {
     val koinScope = y8.a_2.a(composer as V.o_2)
     val loginContext = remember { koinScope.a(G6.x_2.a(LoginContext::class.java), null, null) as LoginContext }
     val label = e3.b_2.B(labelOf(socialType), composer)
-    Emits.clickable("Button", OAuthTask(loginContext, -1, socialType), true, null,
-        LoginButtonContent(null, 8f, label), composer)
+    S.w2_2.b(OAuthTask(loginContext, -1, socialType), null, true, null, null, null, null,
+        LoginButtonContent(null, 8f, label), composer, 0, 0)
 }

@@ -48,10 +48,18 @@ public class AppStart {
         return controller;
     }
 
+    /** Also waits (up to 10 s) for work on other threads, e.g. HTTP calls, until nothing new reaches the looper for 0.5 s. */
     public static void idle() {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (Composition.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) return;
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; quiet++) {
+            boolean busy = false;
+            for (int i = 0; i < 100; i++) {
+                busy |= !shadowOf(Looper.getMainLooper()).isIdle() || !Composition.isIdle();
+                shadowOf(Looper.getMainLooper()).idle();
+                if (Composition.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) break;
+            }
+            if (busy) quiet = -1;
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         }
     }
 

@@ -63,6 +63,13 @@ public class SilApiClientTest {
     }
 
     @Test
+    public void dictionaryLoads() throws InterruptedException {
+        List<api.model.Dizionario> ambiti = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getAmbiti(continuation));
+        assertTrue(ambiti.stream().anyMatch(entry -> entry.codice.equals("CPI-TS")));
+    }
+
+    @Test
     public void detailByCode() throws InterruptedException {
         Vacancy vacancy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.getVacancy("PN-2026-00302", continuation));

@@ -77,6 +77,18 @@ public class AppStart {
         idle();
     }
 
+    /** J5: the menu button opens the drawer with the tabs and the app version; a tab item switches tab. */
+    @Test
+    public void drawerSwitchesTab() {
+        controller = launch();
+        step(controller, "click Apri il menu app");
+        assertTrue(Driver.screen().contains("Versione app: 1.0"));
+        step(controller, "click Offerte preferite");
+        String screen = Driver.screen();
+        assertTrue(screen.contains("0 Offerte preferite"));
+        assertTrue(!screen.contains("Versione app"));
+    }
+
     @Test
     public void start() {
         controller = launch();

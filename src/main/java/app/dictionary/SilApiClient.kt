@@ -96,7 +96,7 @@ class SilApiClient(val client: HttpClient) {
             val formParts = formData {
                 // The request is sent as a JSON string inside a form field, alongside the file
                 // part, instead of as a JSON request body.
-                append("candidatura", Json.encodeToString(request))
+                append("candidatura", Json.encodeToString(InvioCandidaturaRequest.Companion.serializer(), request))
                 // Each code becomes its own part under the same name. An empty list sends no
                 // codiciVacancy part at all.
                 codiciVacancy.forEach { append("codiciVacancy", it) }

@@ -33,7 +33,7 @@ suspend fun SilApiClient.submitApplication(
     if (attachments.isEmpty()) return submitApplication(request, curriculumBytes, curriculumName, emptyList<String>())
     val boundary = "KtorClientBoundary"
     val parts = formData {
-        append("candidatura", Json.encodeToString(request))
+        append("candidatura", Json.encodeToString(InvioCandidaturaRequest.Companion.serializer(), request))
         append("curriculum", curriculumBytes, Headers.build {
             append(HttpHeaders.ContentDisposition, "filename=\"$curriculumName\"")
         })

@@ -72,6 +72,13 @@ public class AppStart {
             case "type": Driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "back": controller.get().onBackPressed(); break;
             case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "signin": {
+                Intent browser = shadowOf(controller.get()).getNextStartedActivity();
+                if (browser == null || browser.getData() == null) throw new IllegalStateException("No authorize URL was opened");
+                String redirect = standin.server.SignInServer.issueCode(browser.getDataString(), arg);
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+                break;
+            }
             default: throw new IllegalArgumentException("Unknown step: " + step);
         }
         idle();
@@ -87,6 +94,16 @@ public class AppStart {
         String screen = Driver.screen();
         assertTrue(screen.contains("0 Offerte preferite"));
         assertTrue(!screen.contains("Versione app"));
+    }
+
+    /** J4: the authorize URL opened in the Custom Tab, the stand-in's redirect, and the shell shows the signed-in tabs. */
+    @Test
+    public void signInShowsSignedInTabs() {
+        controller = launch();
+        for (String s : new String[] {"click Apri il menu app", "click Accedi", "click Entra con SPID", "signin mrossi", "click Apri il menu laterale"}) {
+            step(controller, s);
+        }
+        assertTrue(Driver.screen().contains("Disconnettiti"));
     }
 
     @Test

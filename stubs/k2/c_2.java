@@ -1,5 +1,6 @@
 // Stand-in for cafe.adriel.voyager.navigator.tab.TabNavigator (voyager) under an obfuscated name: a = the navigator
-// whose one screen is the current tab, b(tab) = set the current tab (replaceAll, so the old tab is disposed).
+// whose one screen is the current tab, b(tab) = set the current tab (replaceAll, so the old tab is disposed;
+// the current tab set again changes nothing, as Voyager's lastItem is a derived state).
 package k2;
 
 public final class c_2 implements tabs.TabController, routing.RouteNavigator {
@@ -11,7 +12,7 @@ public final class c_2 implements tabs.TabController, routing.RouteNavigator {
 
     /** current = tab */
     public final void b(Object tab) {
-        a.replaceAll(tab);
+        if (a.getLastItem() != tab) a.replaceAll(tab);
     }
 
     @Override

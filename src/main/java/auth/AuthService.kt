@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.parameters
+import it.qualavik.fpl.oauth2login.model.SessionExpired
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -107,8 +108,16 @@ open class AuthService(settings: m4.a_2, private val client: HttpClient) : AppRe
 
     /** Renews the access token with the stored refresh token (see [TokenRefresher]). */
     suspend fun refreshToken(token: String?) {
-        TokenRefresher(RefreshService(client, tokenUrl, clientId))(RefreshRequest(tokenState.value))
+        val old = tokenState.value
+        try {
+            TokenRefresher(RefreshService(client, tokenUrl, clientId))(RefreshRequest(old))
+        } catch (e: SessionExpired) {
+            // A refused refresh ends the session.
+            reset(old.accessToken)
+            throw e
+        }
         val tokens = tokenState.value
+        storage.remove("KEY_ID_TOKEN_" + keySuffix(old.accessToken))
         if (tokens.idToken.isNotEmpty()) storeTokens(tokens, decodeJwt(tokens.idToken))
     }
 
@@ -116,8 +125,8 @@ open class AuthService(settings: m4.a_2, private val client: HttpClient) : AppRe
     suspend fun logout() = reset()
 
     /** Clears the stored tokens and the user, back to the anonymous state. */
-    fun reset() {
-        storage.remove("KEY_ID_TOKEN_" + keySuffix(tokenState.value.accessToken))
+    fun reset(accessToken: String? = tokenState.value.accessToken) {
+        storage.remove("KEY_ID_TOKEN_" + keySuffix(accessToken ?: ""))
         for (name in TOKEN_FIELDS) storage.remove("$TOKEN_KEY.$name")
         tokenState.value = TokenInfo.EMPTY
         user.value = OauthUser.EMPTY

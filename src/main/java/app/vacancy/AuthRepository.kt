@@ -56,8 +56,8 @@ class AuthRepository(service: AuthService) : Store, Preferences {
     }.stateIn(scope, SharingStarted.Eagerly, SessionUser(null, "", ""))
 
     /** The signed-in user's data for the login and profile screens. */
-    val state: StateFlow<GatewayState> = service.user.map { it.toGatewayState() }
-        .stateIn(scope, SharingStarted.Eagerly, OauthUser.EMPTY.toGatewayState())
+    val state: StateFlow<GatewayState> = combine(service.user, service.busy) { user, busy -> user.toGatewayState(busy) }
+        .stateIn(scope, SharingStarted.Eagerly, OauthUser.EMPTY.toGatewayState(false))
 
     /** The same data, read by the application form to prefill it. */
     val uiState: StateFlow<GatewayState> get() = state
@@ -77,11 +77,11 @@ class AuthRepository(service: AuthService) : Store, Preferences {
     suspend fun sendSearch(id: String, firstName: String, lastName: String, vatCode: String, phone: String) =
         app.landarix.UserSaver(app.landarix.GatewayViewModel(this), id, firstName, lastName, vatCode, phone).save()
 
-    private fun OauthUser.toGatewayState(): GatewayState {
+    private fun OauthUser.toGatewayState(busy: Boolean): GatewayState {
         val signedIn = email.isNotEmpty()
         return GatewayState(
             user = if (signedIn) authSocial else "ANONYMOUS",
-            loggedIn = signedIn,
+            loggedIn = busy,
             firstName = firstNameByUser.ifEmpty { firstName ?: "" },
             lastName = lastNameByUser.ifEmpty { lastName ?: "" },
             email = email,

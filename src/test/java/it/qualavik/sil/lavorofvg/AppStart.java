@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,14 +49,17 @@ public class AppStart {
         return controller;
     }
 
-    /** Also waits (up to 10 s) for work on other threads, e.g. HTTP calls, until nothing new reaches the looper for 0.5 s. */
+    /**
+     * Also waits (up to 10 s) for work on other threads, e.g. HTTP calls, until nothing new reaches the looper for 0.5 s;
+     * the looper's clock moves on with it, so delayed work runs.
+     */
     public static void idle() {
         long deadline = System.currentTimeMillis() + 10_000;
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; quiet++) {
             boolean busy = false;
             for (int i = 0; i < 100; i++) {
                 busy |= !shadowOf(Looper.getMainLooper()).isIdle() || !Composition.isIdle();
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                 if (Composition.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) break;
             }
             if (busy) quiet = -1;
@@ -63,8 +67,8 @@ public class AppStart {
         }
     }
 
-    /** Runs one step of the start command on the running activity. */
-    public static void step(ActivityController<MainActivity> controller, String step) {
+    /** Runs one step of the start command on the running activity; answers the activity running after it. */
+    public static ActivityController<MainActivity> step(ActivityController<MainActivity> controller, String step) {
         String[] verb = step.trim().split(" ", 2);
         String arg = verb.length > 1 ? verb[1].trim() : "";
         switch (verb[0]) {
@@ -79,9 +83,25 @@ public class AppStart {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
                 break;
             }
+            case "signout": {
+                Intent browser = shadowOf(controller.get()).getNextStartedActivity();
+                if (browser == null || browser.getData() == null) throw new IllegalStateException("No end-session URL was opened");
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(standin.server.SignInServer.endSession(browser.getDataString()))));
+                break;
+            }
+            case "restart": {
+                // The process ends (Koin and the tokens in memory go); the settings stay.
+                controller.pause().stop().destroy();
+                KoinComponentHolder.koin = null;
+                org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+                app.auth.TokenStore.state.setValue(oauth.model.TokenInfo.EMPTY);
+                RuntimeEnvironment.getApplication().onCreate();
+                return launch();
+            }
             default: throw new IllegalArgumentException("Unknown step: " + step);
         }
         idle();
+        return controller;
     }
 
     /** J5: the menu button opens the drawer with the tabs and the app version; a tab item switches tab. */
@@ -96,14 +116,74 @@ public class AppStart {
         assertTrue(!screen.contains("Versione app"));
     }
 
-    /** J4: the authorize URL opened in the Custom Tab, the stand-in's redirect, and the shell shows the signed-in tabs. */
+    /** Signs mrossi in from the login tab: the Custom Tab's authorize URL, then the stand-in server's redirect (J4, J17). */
+    static ActivityController<MainActivity> signIn() {
+        ActivityController<MainActivity> controller = launch();
+        for (String s : new String[] {"click Apri il menu app", "click Accedi", "click Entra con SPID", "signin mrossi"}) {
+            controller = step(controller, s);
+        }
+        return controller;
+    }
+
+    /** J4, J17: the signed-in tabs and the user's name in the profile; the app started again comes up signed in. */
     @Test
-    public void signInShowsSignedInTabs() {
-        controller = launch();
-        for (String s : new String[] {"click Apri il menu app", "click Accedi", "click Entra con SPID", "signin mrossi", "click Apri il menu laterale"}) {
+    public void signInShowsUserAndSurvivesRestart() {
+        controller = signIn();
+        step(controller, "click Apri il menu laterale");
+        assertTrue(Driver.screen().contains("Disconnettiti"));
+        step(controller, "click Profilo");
+        assertTrue(Driver.screen().contains("\"Rossi\" [Cognome]"));
+        controller = step(controller, "restart");
+        step(controller, "click Apri il menu app");
+        assertTrue(Driver.screen().contains("Disconnettiti"));
+    }
+
+    /** J18: the confirmed sign-out ends the session at the server, clears the stored tokens, and the shell shows the signed-out tabs. */
+    @Test
+    public void signOutShowsSignedOutTabs() {
+        controller = signIn();
+        for (String s : new String[] {"click Apri il menu laterale", "click Disconnettiti", "click Conferma", "signout", "click Apri il menu app"}) {
             step(controller, s);
         }
-        assertTrue(Driver.screen().contains("Disconnettiti"));
+        String screen = Driver.screen();
+        assertTrue(screen.contains("Accedi") && !screen.contains("Disconnettiti"));
+        assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.access_token", ""));
+    }
+
+    /** J22: an expired access token whose refresh the server refuses ends the session (SessionExpired). */
+    @Test
+    public void refusedRefreshSignsOut() {
+        controller = signIn();
+        standin.server.SignInServer.expireAccessTokens("mrossi");
+        standin.server.SignInServer.revokeTokens("mrossi");
+        step(controller, "click Apri il menu laterale");
+        step(controller, "click Ricerche salvate");
+        assertTrue(Driver.screen().contains("Si è verificato un errore."));
+        assertEquals("", authService().getUser().getValue().email);
+        assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.refresh_token", ""));
+    }
+
+    /** J4: a redirect with a code the server does not know fails with the server's error and leaves the user signed out. */
+    @Test
+    public void wrongCodeLeavesUserSignedOut() {
+        controller = launch();
+        step(controller, "click Apri il menu app");
+        step(controller, "click Accedi");
+        step(controller, "click Entra con SPID");
+        auth.AuthService authService = authService();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> authService.handleUri("exampleapp://wso2/callback?code=wrong", continuation));
+            fail("The wrong code signed in");
+        } catch (Exception e) {
+            assertTrue(e instanceof it.qualavik.sil.lavorofvg.model.error.ClientException);
+            assertEquals("codice di autorizzazione sconosciuto o già usato", e.getMessage());
+        }
+        assertEquals("", authService.getUser().getValue().email);
+    }
+
+    static auth.AuthService authService() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(auth.AuthService.class), null, null);
     }
 
     @Test
@@ -124,7 +204,7 @@ public class AppStart {
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
-            step(controller, step);
+            controller = step(controller, step);
             System.out.println("== " + step.trim() + "\n" + Driver.screen());
         }
     }

@@ -80,12 +80,11 @@ open class AuthService(settings: m4.a_2, private val client: HttpClient) : AppRe
      * trades its code (with the stored PKCE verifier) for tokens at the token endpoint.
      */
     suspend fun handleUri(uri: String) {
-        val parsed = Uri.parse(uri)
-        if (uri.startsWith(logoutRedirectUrl) || parsed.path == "/logout") {
+        if (uri.startsWith(logoutRedirectUrl)) {
             reset()
             return
         }
-        val code = parsed.getQueryParameter("code") ?: return
+        val code = Uri.parse(uri).getQueryParameter("code") ?: return
         busy.value = true
         try {
             val verifier = storage.w("KEY_CODE_VERIFIER", "")

@@ -69,7 +69,7 @@ public final class ActionLambda implements F6.a_2 {
                 String idToken = ((TokenInfo) ((U6.j0_2) gatewayViewModel.repository.tokenStore.state).getValue()).idToken;
                 G6.k_2.e(idToken, "idToken");
                 // Ends the session at the identity provider.
-                customTabsLauncher.openUrl(-1, "https://identity.example/oidc/logout?id_token_hint=" + idToken + "&post_logout_redirect_uri=jobsapp://wso2/logout");
+                customTabsLauncher.openUrl(-1, "https://identity.example/oidc/logout?id_token_hint=" + idToken + "&post_logout_redirect_uri=exampleapp://wso2/logout");
                 // Key removal is launched on the view model's own scope, while the delayed
                 // dispatch below uses the caller's scope.
                 R6.F_2.B(F7.d_2.T(gatewayViewModel), null, new PhoneKeyRemovalJob(gatewayViewModel, null), 3);

@@ -5,13 +5,9 @@ import android.util.Log;
 
 public final class m_2 implements J3.a_2 {
     public final String sessionId;
-    public final long startedAt;
-    public final t3.l0_2 analytics;
 
     public m_2(String sessionId, long startedAt, t3.l0_2 analytics) {
         this.sessionId = sessionId;
-        this.startedAt = startedAt;
-        this.analytics = analytics;
     }
 
     /** No native crash component is present: the session is only logged. */

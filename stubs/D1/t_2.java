@@ -1,5 +1,6 @@
 // Stand-in for the owner of the app's login-session suspend function (obfuscated; app logic) under its obfuscated
-// name: a(argument, continuation) runs or resumes it. The app's auth code implements it.
+// name: a(argument, continuation) runs or resumes it. auth.LoginSessionContinuation holds one as its source;
+// nothing here implements it.
 package D1;
 
 public interface t_2 {

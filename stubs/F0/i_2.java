@@ -1,6 +1,6 @@
 // Stand-in for ComposeUiNode.Companion (compose-ui) under an obfuscated name: b = Constructor, e = SetMeasurePolicy,
 // d = SetResolvedCompositionLocals, f = SetCompositeKeyHash, c = SetModifier. The composer opens the "Layout" node of
-// standin.UiTree itself; the factory makes a detached node and the setters record the value they are given.
+// standin.UiTree itself; the factory makes a detached node and the setters do nothing (the composer reads a modifier's click).
 package F0;
 
 import standin.UiNode;
@@ -15,7 +15,6 @@ public class i_2 {
     protected i_2() {}
 
     private static Object record(Object node, Object value) {
-        if (node instanceof UiNode) ((UiNode) node).values.add(value);
         return kotlin.Unit.INSTANCE;
     }
 }

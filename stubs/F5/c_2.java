@@ -2,10 +2,7 @@
 package F5;
 
 public class c_2 {
-    public boolean attached;
-
-    /** performAttach */
+    /** performAttach: nothing here reads whether the registry is attached. */
     public final void c() {
-        attached = true;
     }
 }

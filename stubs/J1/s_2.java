@@ -3,11 +3,9 @@
 package J1;
 
 public class s_2 implements i7.e_2 {
-    private final int kind;
     private final String expected;
 
     public s_2(int kind, String expected) {
-        this.kind = kind;
         this.expected = expected;
     }
 

@@ -3,7 +3,6 @@
 package P1;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public final f0.p_2 i = new f0.p_2();
@@ -41,31 +40,9 @@ public final class a_2 {
         return true;
     }
 
-    public final void replace(Object item) {
-        if (!i.isEmpty()) {
-            i.remove(i.size() - 1);
-        }
-        i.add(item);
-        j.setValue(g2.b_2.Replace);
-    }
-
     public final void replaceAll(Object item) {
         i.clear();
         i.add(item);
         j.setValue(g2.b_2.Replace);
-    }
-
-    /** Pops until predicate(last item) holds or only one item is left; true when it held. */
-    public final boolean popUntil(Function1<Object, Boolean> predicate) {
-        boolean found = false;
-        while (g()) {
-            if (predicate.invoke(l.getValue())) {
-                found = true;
-                break;
-            }
-            i.remove(i.size() - 1);
-        }
-        j.setValue(g2.b_2.Pop);
-        return found;
     }
 }

@@ -1,15 +1,10 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle (compose-ui-text) under an obfuscated name: the 15-argument
-// constructor with its default mask; only colour and weight are kept.
+// constructor with its default mask; nothing reads the style, so nothing is kept.
 package Q0;
 
 public class D_2 {
-    public final long color;
-    public final Object fontWeight;
-
     public D_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        this.color = color;
-        this.fontWeight = fontWeight;
     }
 }

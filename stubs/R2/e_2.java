@@ -6,8 +6,6 @@ import java.util.List;
 
 @SuppressWarnings("rawtypes")
 public class e_2 extends lists.ListFactory {
-    private static u0.f_2 toggleOff;
-
     public static List E(Object element) {
         return listOf(element);
     }
@@ -21,9 +19,6 @@ public class e_2 extends lists.ListFactory {
     }
 
     public static u0.f_2 x() {
-        if (toggleOff == null) {
-            toggleOff = new u0.e_2("Filled.ToggleOff", 24f, 24f, 24f, 24f, false, 96).b();
-        }
-        return toggleOff;
+        return icons.AppIcons.named("Filled.ToggleOff");
     }
 }

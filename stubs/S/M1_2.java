@@ -23,11 +23,7 @@ public class M1_2 {
     public static UiNode emit(String contentDescription, Object modifier) {
         UiNode node = UiTree.emit("Icon");
         node.description = contentDescription;
-        CombinedClickElement click = CombinedClickElement.of(modifier);
-        if (click != null) {
-            node.onClick = click.onClick;
-            node.enabled = click.enabled;
-        }
+        CombinedClickElement.takeOnto(node, modifier);
         return node;
     }
 }

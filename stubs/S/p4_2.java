@@ -25,11 +25,7 @@ public class p4_2 {
     public static UiNode emit(String text, Object modifier) {
         UiNode node = UiTree.emit("Text");
         node.text = text;
-        CombinedClickElement click = CombinedClickElement.of(modifier);
-        if (click != null) {
-            node.onClick = click.onClick;
-            node.enabled = click.enabled;
-        }
+        CombinedClickElement.takeOnto(node, modifier);
         return node;
     }
 }

@@ -12,9 +12,9 @@ public class t_2 {
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         UiTree.open("TopAppBar");
         try {
-            if (navigationIcon != null) Emits.content(navigationIcon, composer);
+            Emits.content(navigationIcon, composer);
             Emits.content(title, composer);
-            if (actions != null) Emits.content(actions, layout.ButtonScope.INSTANCE, composer);
+            Emits.content(actions, layout.ButtonScope.INSTANCE, composer);
         } finally {
             UiTree.close();
         }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors (material3) under an obfuscated name: a plain value.
+// Stand-in for androidx.compose.material3.TopAppBarColors (material3) under an obfuscated name: nothing reads the colours.
 package S;
 
 public class u4_2 {
-    public final long containerColor;
-
     public u4_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

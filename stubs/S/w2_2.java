@@ -7,7 +7,6 @@ package S;
 import kotlin.jvm.functions.Function0;
 import standin.Emits;
 import standin.SlotComposer;
-import standin.UiNode;
 import standin.UiTree;
 
 public class w2_2 {
@@ -18,8 +17,7 @@ public class w2_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int defaults) {
-        UiNode dialog = Emits.container("AlertDialog", composer, icon, title, text, confirmButton, dismissButton);
-        dialog.values.add(onDismissRequest);
+        Emits.container("AlertDialog", composer, icon, title, text, confirmButton, dismissButton);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content: RowScope). */
@@ -31,17 +29,10 @@ public class w2_2 {
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        UiNode card = UiTree.open("Card");
-        gestures.CombinedClickElement click = gestures.CombinedClickElement.of(modifier);
-        if (click != null) {
-            card.onClick = click.onClick;
-            card.enabled = click.enabled;
-        }
-        try {
+        androidx.compose.foundation.layout.ColumnKt.layoutNode("Card", modifier, () -> {
             Emits.content(content, androidx.compose.foundation.layout.a_2.a, composer);
-        } finally {
-            UiTree.close();
-        }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     public static k_2 h;
     public static boolean i;
-    private static u0.f_2 icon;
 
     private l_2() {
     }
@@ -34,10 +33,7 @@ public final class l_2 {
 
     /** A material icon (Icons.*) getter; its one caller is an unused lambda branch, so which icon it is cannot be told. */
     public static u0.f_2 D() {
-        if (icon == null) {
-            icon = new u0.e_2("Icon", 24f, 24f, 24f, 24f, false, 96).b();
-        }
-        return icon;
+        return icons.AppIcons.named("Icon");
     }
 
     /** Json { block }: the block fills the obfuscated builder (s7.i_2), whose flags go into the real one. */

@@ -3,11 +3,9 @@
 package W8;
 
 public class f_2 implements i7.e_2 {
-    private final int kind;
     private final Object value;
 
     public f_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 public final class i_2 {
     public static u0.f_2 e;
-    private static u0.f_2 r;
 
     private i_2() {}
 
@@ -16,8 +15,7 @@ public final class i_2 {
     }
 
     public static u0.f_2 r() {
-        if (r == null) r = new u0.e_2("Filled.AccountCircle", 24f, 24f, 24f, 24f, false, 96).b();
-        return r;
+        return icons.AppIcons.named("Filled.AccountCircle");
     }
 
     /** instant.toLocalDateTime(timeZone) */

@@ -4,8 +4,6 @@ package Z2;
 import crashlytics.CrashReporter;
 
 public final class d_2 {
-    private static u0.f_2 icon;
-
     private d_2() {
     }
 
@@ -15,10 +13,7 @@ public final class d_2 {
 
     /** A material icon, built once (the callers that show it are never composed). */
     public static u0.f_2 r() {
-        if (icon == null) {
-            icon = new u0.e_2("Filled.Icon", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).b();
-        }
-        return icon;
+        return icons.AppIcons.named("Filled.Icon");
     }
 
     /** Composable with no content (only called from lambda cases no caller creates). */

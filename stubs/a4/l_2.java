@@ -1,4 +1,5 @@
-// Stand-in for maps-compose's MapUpdater property setters (density, layout direction, content description, camera state) under an obfuscated name.
+// Stand-in for maps-compose's MapUpdater property setters (density, layout direction, content description, camera state) under an obfuscated name:
+// only the camera state is set; the others are not drawn, so they do nothing (as app.map.ui.k0_2).
 package a4;
 
 import app.map.ui.j0_2;
@@ -21,20 +22,8 @@ public final class l_2 {
 
         @Override
         public Object h(Object node, Object value) {
-            j0_2 target = (j0_2) node;
-            switch (property) {
-                case 0:
-                    target.density = (d1.c_2) value;
-                    break;
-                case 1:
-                    target.layoutDirection = (d1.m_2) value;
-                    break;
-                case 2:
-                    target.contentDescription = (String) value;
-                    break;
-                default:
-                    target.setCameraPositionState((h) value);
-                    break;
+            if (property == 3) {
+                ((j0_2) node).setCameraPositionState((h) value);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -5,20 +5,14 @@ package composable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, F6.e_2, F6.f_2, F6.g_2,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
+public class ComposableLambdaImpl implements ComposableLambda, F6.e_2, F6.f_2, F6.g_2 {
     private Object block;
 
+    /** key and tracked are the library's; the stand-in keeps only the block. */
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Gives the lambda the block of the latest composition. */
@@ -43,16 +37,6 @@ public class ComposableLambdaImpl implements ComposableLambda, F6.e_2, F6.f_2, F
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     /** F6.e_2's name for invoke(composer, changed). */

@@ -1,4 +1,4 @@
-// Shared body of the kotlinx-datetime stand-ins (P6.e_2, d7.p_2, d7.t_2, d7.v_2): each holds its java.time value (h)
+// Shared body of the kotlinx-datetime stand-ins (P6.e_2, d7.p_2, d7.t_2, d7.v_2, d7.y_2): each holds its java.time value (h)
 // and compares, hashes and prints as it.
 package d7;
 

@@ -1,11 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx-serialization) under an invented name.
 package generated;
 
-public final class MissingFields {
+public final class MissingFields extends serialinternal.PluginExceptions {
     private MissingFields() {
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

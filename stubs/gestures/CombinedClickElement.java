@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
+import standin.UiNode;
 
 public final class CombinedClickElement extends ModifierNodeElement {
     private static final Map<Object, CombinedClickElement> CLICKS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -42,5 +43,14 @@ public final class CombinedClickElement extends ModifierNodeElement {
             else return null;
         }
         return null;
+    }
+
+    /** Puts the click the modifier carries, if any, on the node (clickable Text, Icon, Card, layout node). */
+    public static void takeOnto(UiNode node, Object modifier) {
+        CombinedClickElement click = of(modifier);
+        if (click != null) {
+            node.onClick = click.onClick;
+            node.enabled = click.enabled;
+        }
     }
 }

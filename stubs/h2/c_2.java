@@ -7,7 +7,6 @@ package h2;
 import cafe.adriel.voyager.core.screen.Screen;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class c_2 extends navigation.ScreenNavigator
         implements routing.RouteNavigator, standin.Forgettable {
@@ -70,16 +69,8 @@ public class c_2 extends navigation.ScreenNavigator
         return e.pop();
     }
 
-    public final void replace(Object screen) {
-        e.replace(screen);
-    }
-
     public final void replaceAll(Object screen) {
         e.replaceAll(screen);
-    }
-
-    public final boolean popUntil(Function1<Object, Boolean> predicate) {
-        return e.popUntil(predicate);
     }
 
     @Override

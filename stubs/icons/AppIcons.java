@@ -1,16 +1,23 @@
-// Stand-in for material-icons getters (material-icons) under an invented name: badgeIcon, expandIcon =
-// Icons.Filled.ArrowDropDown. Each is built once.
+// Stand-in for material-icons getters (material-icons) under an invented name: named(name) = the icon of that name
+// (Filled.Menu, Filled.Search ...), badgeIcon, expandIcon = Icons.Filled.ArrowDropDown. Each is built once.
 package icons;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class AppIcons {
-    private static u0.f_2 badge;
+    private static final Map<String, u0.f_2> built = new HashMap<>();
     private static u0.f_2 expand;
 
     private AppIcons() {}
 
+    /** The icon of this name, built once (24 x 24, no path data). */
+    public static synchronized u0.f_2 named(String name) {
+        return built.computeIfAbsent(name, key -> new u0.e_2(key, 24f, 24f, 24f, 24f, false, 96).b());
+    }
+
     public static u0.f_2 badgeIcon() {
-        if (badge == null) badge = build("Filled.Badge");
-        return badge;
+        return named("Filled.Badge");
     }
 
     public static u0.f_2 expandIcon() {
@@ -25,9 +32,5 @@ public final class AppIcons {
             expand = builder.b();
         }
         return expand;
-    }
-
-    private static u0.f_2 build(String name) {
-        return new u0.e_2(name, 24f, 24f, 24f, 24f, false, 96).b();
     }
 }

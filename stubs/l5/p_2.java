@@ -1,6 +1,6 @@
 // Stand-in for io.ktor.client.plugins.HttpCallValidatorConfig (ktor-client) under an obfuscated name: b = response exception handlers.
 package l5;
 
-public final class p_2 {
+public class p_2 {
     public final java.util.List b = new java.util.ArrayList();
 }

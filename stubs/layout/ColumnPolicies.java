@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (compose-foundation) under an
-// invented name.
+// invented name; create is measure.ColumnPolicies'.
 package layout;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-public final class ColumnPolicies extends y.s_2 {
+public final class ColumnPolicies extends measure.ColumnPolicies {
     private ColumnPolicies() {}
 
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
@@ -12,10 +12,6 @@ public final class ColumnPolicies extends y.s_2 {
     }
 
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return a(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (compose-foundation) under an invented name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (compose-foundation) under an invented
+// name: spacer is measure.Spacers'.
 package layout;
 
-public final class Spacers extends y.c_2 {
+public final class Spacers extends measure.Spacers {
     private Spacers() {}
-
-    public static void spacer(Object composer, Object modifier) {
-        b(composer, modifier);
-    }
 }

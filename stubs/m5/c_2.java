@@ -4,13 +4,11 @@ package m5;
 
 @SuppressWarnings("unchecked")
 public final class c_2 implements app.http.plugins.y_2 {
-    public final String name;
     public final kotlin.jvm.functions.Function0 a_3;
     public final kotlin.jvm.functions.Function1 b;
     public final J5.a_2 c;
 
     public c_2(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
-        this.name = name;
         this.a_3 = createConfiguration;
         this.b = body;
         this.c = new J5.a_2(name, new P5.a_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class), null));
@@ -33,8 +31,7 @@ public final class c_2 implements app.http.plugins.y_2 {
     @Override
     public void a(Object plugin, g5.c_2 scope) {
         d_2 instance = (d_2) plugin;
-        b_2 builder = new b_2(instance.key, scope, instance.config);
+        b_2 builder = new b_2(scope, instance.config);
         instance.body.invoke(builder);
-        instance.builder = builder;
     }
 }

@@ -6,7 +6,7 @@ public class AppBarDefaults extends S.v4_2 {
 
     protected AppBarDefaults() {}
 
-    public static AppBarColors colors(long containerColor, Object composer) {
+    public static ScaffoldColors colors(long containerColor, Object composer) {
         return new ScaffoldColors(containerColor);
     }
 }

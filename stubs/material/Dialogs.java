@@ -9,6 +9,6 @@ public final class Dialogs {
 
     public static void basicDialog(Function0<?> onDismissRequest, Object modifier, Object properties, Object content,
             Object composer, int changed, int defaults) {
-        standin.Emits.container("Dialog", composer, content).values.add(onDismissRequest);
+        standin.Emits.container("Dialog", composer, content);
     }
 }

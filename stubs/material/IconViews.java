@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.material3.IconKt (material3) under an invented name: icon = Icon(ImageVector, ...).
+// Stand-in for androidx.compose.material3.IconKt (material3) under an invented name: icon = Icon(ImageVector, ...)
+// (IconKit.icon).
 package material;
 
-public final class IconViews extends S.M1_2 {
+public final class IconViews extends IconKit {
     private IconViews() {}
-
-    public static void icon(u0.f_2 imageVector, String contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        emit(contentDescription, modifier);
-    }
 }

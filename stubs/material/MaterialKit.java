@@ -4,8 +4,8 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MaterialKit extends S.w2_2 {
-    private MaterialKit() {}
+public class MaterialKit extends S.w2_2 {
+    protected MaterialKit() {}
 
     public static ColorPalette colors(Object composer) {
         return l(composer);

@@ -3,8 +3,4 @@ package material;
 
 public final class ScaffoldDefaults extends AppBarDefaults {
     private ScaffoldDefaults() {}
-
-    public static ScaffoldColors colors(long containerColor, Object composer) {
-        return new ScaffoldColors(containerColor);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt.Surface (material3) under an invented name: the content runs
-// inside a "Surface" node; its one caller (the drawer sheet) passes a ColumnScope content.
+// inside a "Surface" node; the drawer sheet passes a ColumnScope content, S.x_2.b a content without a scope.
 package material;
 
 import standin.Emits;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (material3) under an invented name: text = Text(String, ...).
 package material;
 
-public final class TextKit extends S.p4_2 {
-    private TextKit() {}
+public class TextKit extends S.p4_2 {
+    protected TextKit() {}
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt (material3) under an invented name: text = Text(String, ...).
+// Stand-in for androidx.compose.material3.TextKt (material3) under an invented name: text = Text(String, ...)
+// (TextKit.text).
 package material;
 
-public final class TextViews extends S.p4_2 {
+public final class TextViews extends TextKit {
     private TextViews() {}
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        emit(text, modifier);
-    }
 }

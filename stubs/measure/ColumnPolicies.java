@@ -4,8 +4,8 @@ package measure;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-public final class ColumnPolicies extends y.s_2 {
-    private ColumnPolicies() {}
+public class ColumnPolicies extends y.s_2 {
+    protected ColumnPolicies() {}
 
     public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);

@@ -14,7 +14,7 @@ public final class FilePickers {
     private FilePickers() {
     }
 
-    /** The file the next launch hands back (null: the user cancels). Set by the start command or a test. */
+    /** The file the next launch hands back (null: the user cancels). Nothing sets it yet: the picker hands back no file. */
     public static synchronized void setNextPick(Uri uri) {
         nextPick = uri;
     }

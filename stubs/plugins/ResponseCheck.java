@@ -1,5 +1,5 @@
 // Stand-in for the default response validator of ktor's addDefaultResponseValidation (ktor-client) under
-// an invented name: with expectSuccess, a response of status 300 or more fails.
+// an invented name: the real HttpClient's expectSuccess check does this work.
 package plugins;
 
 public final class ResponseCheck implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,10 +8,6 @@ public final class ResponseCheck implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object response, Object continuation) {
-        int status = ((io.ktor.client.statement.HttpResponse) response).getStatus().getValue();
-        if (status >= 300) {
-            throw new IllegalStateException("Unexpected response status " + status);
-        }
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("done by the real ktor plugin");
     }
 }

@@ -4,12 +4,10 @@ package q3;
 import android.util.Log;
 
 public final class o_2 implements Runnable {
-    private final p_2 core;
     private final long timestamp;
     private final String message;
 
     public o_2(p_2 core, long timestamp, String message, int kind) {
-        this.core = core;
         this.timestamp = timestamp;
         this.message = message;
     }
@@ -17,7 +15,6 @@ public final class o_2 implements Runnable {
     @Override
     public void run() {
         String line = timestamp + " " + message;
-        core.logs.add(line);
         Log.i("FirebaseCrashlytics", line);
     }
 }

@@ -6,8 +6,6 @@ public class p_2 {
     public final long d = System.currentTimeMillis();
     /** Crashlytics workers; o.a is the common worker. */
     public final Workers o = new Workers();
-    /** Log lines recorded by the log tasks, oldest first. */
-    final java.util.List<String> logs = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     /** Stand-in for CrashlyticsWorkers (not named by the callers). */
     public static final class Workers {

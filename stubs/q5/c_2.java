@@ -10,6 +10,6 @@ public final class c_2 {
 
     // customEncoder
     public void a(J5.k_2 encoder) {
-        a.h.put(encoder.getName().toLowerCase(java.util.Locale.ROOT), encoder);
+        a.h.put(encoder.getName(), encoder);
     }
 }

@@ -1,18 +1,8 @@
-// Shared body of the ContentNegotiation body-handler stand-ins (r5.d_2 request, r5.e_2 response; ktor-client): holds
-// what the handler captured; the real plugin installed through plugins.* does the work.
+// Shared body of the ktor-client plugin handler stand-ins (ContentNegotiation r5.d_2/e_2, ContentEncoding q5.e_2/f_2/g_2,
+// Logging s5.k_2/l_2/m_2, ResponseObserver t5.h): the real plugin installed through plugins.* does the work.
 package r5;
 
 public abstract class BodyHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final java.util.ArrayList registrations;
-    public final java.util.Set ignoredTypes;
-    public final m5.b_2 builder;
-
-    protected BodyHandler(java.util.ArrayList registrations, java.util.Set ignoredTypes, m5.b_2 builder) {
-        this.registrations = registrations;
-        this.ignoredTypes = ignoredTypes;
-        this.builder = builder;
-    }
-
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
         throw new UnsupportedOperationException("done by the real ktor plugin");

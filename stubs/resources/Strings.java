@@ -3,13 +3,11 @@
 package resources;
 
 import app.resources.I_2;
-import app.resources2.ResourceIndex;
+import app.resources2.ProfileStringResources;
 
 public final class Strings {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final q6.o_2 confirmTitle = q6.a_2.d(() -> new I_2("string:logoutTitle", "logoutTitle", ResourceIndex.createResourceSet(PATH, 12797L, 39L)));
-    public static final q6.o_2 confirmMessage = q6.a_2.d(() -> new I_2("string:logoutText", "logoutText", ResourceIndex.createResourceSet(PATH, 12454L, 342L)));
+    public static final q6.o_2 confirmTitle = q6.a_2.d(new ProfileStringResources(27));
+    public static final q6.o_2 confirmMessage = q6.a_2.d(new ProfileStringResources(26));
 
     private Strings() {
     }

@@ -10,10 +10,6 @@ public abstract class Composer extends V.o_2 {
         startReplaceGroup(key);
     }
 
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
     /** endReplaceableGroup as the callers pass it, with the node flag of end(isNode). */
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
@@ -21,10 +17,6 @@ public abstract class Composer extends V.o_2 {
 
     public final void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public final void endReplaceGroup() {
-        end(false);
     }
 
     public final Composer startRestartGroup(int key) {

@@ -1,17 +1,7 @@
-// Stand-in for the Logging response body handler (ktor-client) under an obfuscated name: holds what it captured; the real plugin installed through plugins.* does this work.
+// Stand-in for the Logging response body handler (ktor-client) under an obfuscated name (see r5.BodyHandler).
 package s5;
 
-public final class m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final boolean okHttpFormat;
-    public final e_2 level;
-
+public final class m_2 extends r5.BodyHandler {
     public m_2(boolean okHttpFormat, e_2 level, kotlin.coroutines.Continuation<?> continuation) {
-        this.okHttpFormat = okHttpFormat;
-        this.level = level;
-    }
-
-    @Override
-    public Object invoke(Object context, Object subject, Object continuation) {
-        throw new UnsupportedOperationException("done by the real ktor plugin");
     }
 }

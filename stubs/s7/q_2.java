@@ -1,5 +1,6 @@
 // Stand-in for the deferred descriptor of kotlinx.serialization.json (kotlinx-serialization-json) under
-// an obfuscated name: a SerialDescriptor computed on first use.
+// an obfuscated name: a SerialDescriptor computed on first use, answering every member as that one
+// (also the descriptor I6.a_2.p builds, under the obfuscated SerialDescriptor name).
 package s7;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings("unchecked")
-public final class q_2 implements SerialDescriptor {
+public final class q_2 implements p7.g_2 {
     private final Lazy<SerialDescriptor> original;
 
     public q_2(Object computeDescriptor) {
@@ -33,8 +34,23 @@ public final class q_2 implements SerialDescriptor {
     }
 
     @Override
+    public boolean isNullable() {
+        return o().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return o().isInline();
+    }
+
+    @Override
     public int getElementsCount() {
         return o().getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return o().getAnnotations();
     }
 
     @Override
@@ -60,5 +76,20 @@ public final class q_2 implements SerialDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         return o().isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || o().equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return o().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return o().toString();
     }
 }

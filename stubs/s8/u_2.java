@@ -11,9 +11,6 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class u_2 {
     private static u0.f_2 o;
@@ -59,21 +56,6 @@ public final class u_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static n7.a_2 wrap(KSerializer serializer) {
         if (serializer == null || serializer instanceof n7.a_2) return (n7.a_2) serializer;
-        return new n7.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-        };
+        return new serial.DelegatingSerializer(serializer);
     }
 }

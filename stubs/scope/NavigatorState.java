@@ -15,31 +15,7 @@ public interface NavigatorState extends CacheScope {
         return new NavigatorState() {
             @Override
             public u6.i_2 b() {
-                CoroutineContext context = scope.getCoroutineContext();
-                if (context instanceof u6.i_2) {
-                    return (u6.i_2) context;
-                }
-                return new u6.i_2() {
-                    @Override
-                    public <E extends Element> E get(Key<E> key) {
-                        return context.get(key);
-                    }
-
-                    @Override
-                    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-                        return context.fold(initial, operation);
-                    }
-
-                    @Override
-                    public CoroutineContext plus(CoroutineContext other) {
-                        return context.plus(other);
-                    }
-
-                    @Override
-                    public CoroutineContext minusKey(Key<?> key) {
-                        return context.minusKey(key);
-                    }
-                };
+                return u6.i_2.of(scope.getCoroutineContext());
             }
 
             @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (kotlinx-serialization) under an invented name.
 package serialinternal;
 
-public final class PluginExceptions {
-    private PluginExceptions() {
+public class PluginExceptions {
+    protected PluginExceptions() {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

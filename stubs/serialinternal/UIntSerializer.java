@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.UIntSerializer (kotlinx-serialization) under an invented
-// name, for the stdlib.UInt stand-in: an unsigned int encoded inline.
+// name, for the stdlib.UInt stand-in (read back as its obfuscated-name subclass q6.s_2): an unsigned int encoded inline.
 package serialinternal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UIntSerializer implements serial.Serializer {
+public class UIntSerializer implements serial.Serializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
 
     @Override
@@ -16,7 +16,7 @@ public final class UIntSerializer implements serial.Serializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return new stdlib.UInt(decoder.decodeInline(getDescriptor()).decodeInt());
+        return new q6.s_2(decoder.decodeInline(getDescriptor()).decodeInt());
     }
 
     @Override

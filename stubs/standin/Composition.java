@@ -43,10 +43,6 @@ public final class Composition {
         return active;
     }
 
-    public static Composition active() {
-        return active;
-    }
-
     /** The composer of the composition being run, for callers without a composer parameter. */
     public static runtime.GroupComposer current() {
         if (active == null) throw new IllegalStateException("No composition is active");

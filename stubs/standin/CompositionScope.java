@@ -20,33 +20,10 @@ public final class CompositionScope implements CoroutineScope, scope.NavigatorSt
         return context;
     }
 
-    /** R6.C_2's name for getCoroutineContext. */
+    /** R6.C_2's name for getCoroutineContext: the same context under u6.i_2's name. */
     @Override
     public u6.i_2 b() {
-        return new Context();
-    }
-
-    /** The same context under u6.i_2's name. */
-    private final class Context implements u6.i_2 {
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
-        }
+        return u6.i_2.of(context);
     }
 
     @Override

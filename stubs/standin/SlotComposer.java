@@ -123,10 +123,6 @@ public abstract class SlotComposer {
         pop();
     }
 
-    public void endGroup() {
-        pop();
-    }
-
     public void startReplaceGroup(int key) {
         push(key, null);
     }
@@ -163,18 +159,11 @@ public abstract class SlotComposer {
     public void useNode() {
     }
 
-    /** Updater.set: records the value written into the innermost layout node; a modifier's click goes on the node. */
+    /** Updater.set on the innermost layout node: a modifier's click goes on the node. */
     public void updateNode(Object setter, Object value) {
         for (Group g : groups) {
             if (g.node != null) {
-                g.node.values.add(value);
-                if (setter == F0.i_2.c) {
-                    gestures.CombinedClickElement click = gestures.CombinedClickElement.of(value);
-                    if (click != null) {
-                        g.node.onClick = click.onClick;
-                        g.node.enabled = click.enabled;
-                    }
-                }
+                if (setter == F0.i_2.c) gestures.CombinedClickElement.takeOnto(g.node, value);
                 return;
             }
         }
@@ -230,15 +219,7 @@ public abstract class SlotComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -15,8 +15,6 @@ public final class UiNode {
     public Function1<? super String, ?> onValueChange;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
-    /** Values a layout node was given by the composer (Updater.set): measure policy, locals, modifier. */
-    public final List<Object> values = new ArrayList<>();
 
     public UiNode(String kind) {
         this.kind = kind;

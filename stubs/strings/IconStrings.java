@@ -2,13 +2,12 @@
 package strings;
 
 import app.resources.I_2;
-import app.resources2.ResourceIndex;
+import app.resources2.StringResourceBlock1;
+import app.resources2.StringResources2;
 
 public final class IconStrings {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final I_2 actionDescription = new I_2("string:menuOpen", "menuOpen", ResourceIndex.createResourceSet(PATH, 12954L, 44L));
-    public static final I_2 iconDescription = new I_2("string:profile", "profile", ResourceIndex.createResourceSet(PATH, 14824L, 27L));
+    public static final I_2 actionDescription = (I_2) new StringResourceBlock1(14).c();
+    public static final I_2 iconDescription = (I_2) StringResources2.entry14.getValue();
 
     private IconStrings() {
     }

@@ -2,14 +2,12 @@
 package strings;
 
 import app.resources.I_2;
-import app.resources2.ResourceIndex;
+import app.resources2.StringResources2;
 
 public final class LabelStrings {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final I_2 title = new I_2("string:profileIncompleteTitle", "profileIncompleteTitle", ResourceIndex.createResourceSet(PATH, 14715L, 54L));
-    public static final I_2 hint = new I_2("string:profileIncompleteText", "profileIncompleteText", ResourceIndex.createResourceSet(PATH, 14585L, 129L));
-    public static final I_2 description = new I_2("string:profileUpdateInfo", "profileUpdateInfo", ResourceIndex.createResourceSet(PATH, 14770L, 53L));
+    public static final I_2 title = (I_2) StringResources2.entry17.getValue();
+    public static final I_2 hint = (I_2) StringResources2.entry16.getValue();
+    public static final I_2 description = (I_2) StringResources2.entry18.getValue();
 
     private LabelStrings() {
     }

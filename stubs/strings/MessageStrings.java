@@ -2,12 +2,10 @@
 package strings;
 
 import app.resources.I_2;
-import app.resources2.ResourceIndex;
+import app.resources2.StringResourceFactory;
 
 public final class MessageStrings {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final I_2 message = new I_2("string:userNotLoggedTitle", "userNotLoggedTitle", ResourceIndex.createResourceSet(PATH, 18559L, 58L));
+    public static final I_2 message = (I_2) new StringResourceFactory(16).c();
 
     private MessageStrings() {
     }

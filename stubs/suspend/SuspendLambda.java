@@ -1,13 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under an invented name; extends the real
-// one, and create(value, completion) of the real machinery hands on to create with the continuation.Continuation name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under an invented name; the same as
+// coroutinesjvm.SuspendLambda, so it extends it: create hands on to create with the continuation.Continuation name.
 package suspend;
 
-import continuations.Resumable;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends coroutinesjvm.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,7 +13,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, (continuation.Continuation) Resumable.of(completion));
+    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return create(value, (continuation.Continuation) completion);
     }
 }

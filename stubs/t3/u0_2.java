@@ -3,8 +3,6 @@
 package t3;
 
 public final class u0_2 {
-    private static u0.f_2 w;
-
     private u0_2() {}
 
     public static long v(long packed) {
@@ -12,7 +10,6 @@ public final class u0_2 {
     }
 
     public static u0.f_2 w() {
-        if (w == null) w = new u0.e_2("Filled.Clear", 24f, 24f, 24f, 24f, false, 96).b();
-        return w;
+        return icons.AppIcons.named("Filled.Clear");
     }
 }

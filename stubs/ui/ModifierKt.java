@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt / Modifier.then (compose-ui) under an invented name.
 package ui;
 
-import gestures.CombinedClickElement;
-
 public final class ModifierKt extends h0.a_2 {
     private ModifierKt() {}
 
@@ -11,8 +9,6 @@ public final class ModifierKt extends h0.a_2 {
     }
 
     public static Modifier then(Object modifier, Object other) {
-        Modifier result = (Modifier) ((h0.p_2) modifier).c((h0.p_2) other);
-        CombinedClickElement click = CombinedClickElement.of(other);
-        return click == null ? result : CombinedClickElement.mark(result, click);
+        return ((h0.p_2) modifier).c((h0.p_2) other);
     }
 }

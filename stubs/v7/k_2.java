@@ -2,15 +2,15 @@
 package v7;
 
 import app.resources.I_2;
-import app.resources2.ResourceIndex;
+import app.resources2.ProfileStringResources;
+import app.resources2.StringEntriesSecond;
+import app.resources2.StringResourceBlock1;
 
 public final class k_2 {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final q6.o_2 s = q6.a_2.d(() -> new I_2("string:ok", "ok", ResourceIndex.createResourceSet(PATH, 13643L, 14L)));
-    public static final q6.o_2 N = q6.a_2.d(() -> new I_2("string:later", "later", ResourceIndex.createResourceSet(PATH, 11872L, 29L)));
-    private static final q6.o_2 a = q6.a_2.d(() -> new I_2("string:dialogConfirm", "dialogConfirm", ResourceIndex.createResourceSet(PATH, 8560L, 33L)));
-    private static final q6.o_2 b = q6.a_2.d(() -> new I_2("string:dialogCancel", "dialogCancel", ResourceIndex.createResourceSet(PATH, 8499L, 32L)));
+    public static final q6.o_2 s = q6.a_2.d(new StringResourceBlock1(1));
+    public static final q6.o_2 N = q6.a_2.d(new ProfileStringResources(12));
+    private static final q6.o_2 a = q6.a_2.d(new StringEntriesSecond(3));
+    private static final q6.o_2 b = q6.a_2.d(new StringEntriesSecond(0));
 
     private k_2() {
     }

@@ -1,21 +1,15 @@
 // Stand-in for androidx.compose.animation EnterExitTransitionKt (compose-animation) under an obfuscated name:
-// c(spec, mask) = fadeIn(spec), d(spec, mask) = fadeOut(spec); the transitions are plain values of this class.
+// c(spec, mask) = fadeIn(spec), d(spec, mask) = fadeOut(spec); nothing animates, so the transitions keep nothing.
 package app.flow;
 
 public final class C_2 {
-    public final boolean enter;
-    public final Object animationSpec;
-
-    private C_2(boolean enter, Object animationSpec) {
-        this.enter = enter;
-        this.animationSpec = animationSpec;
-    }
+    private C_2() {}
 
     public static C_2 c(Object animationSpec, int defaults) {
-        return new C_2(true, animationSpec);
+        return new C_2();
     }
 
     public static C_2 d(Object animationSpec, int defaults) {
-        return new C_2(false, animationSpec);
+        return new C_2();
     }
 }

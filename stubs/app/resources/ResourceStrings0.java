@@ -1,14 +1,12 @@
 // Generated Compose-resources string accessors of the app (lavorofvg.composeapp.generated.resources) under an invented name.
 package app.resources;
 
-import app.resources2.ResourceIndex;
+import app.resources2.StringResources2;
 
 public final class ResourceStrings0 {
-    private static final String PATH = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr";
-
-    public static final q6.o_2 pickerText = q6.a_2.d(() -> new I_2("string:pickerSelect", "pickerSelect", ResourceIndex.createResourceSet(PATH, 13922L, 32L)));
-    private static final q6.o_2 flagLabel = q6.a_2.d(() -> new I_2("string:riservato", "riservato", ResourceIndex.createResourceSet(PATH, 15796L, 29L)));
-    private static final q6.o_2 dateLabel = q6.a_2.d(() -> new I_2("string:publishedOn", "publishedOn", ResourceIndex.createResourceSet(PATH, 14929L, 39L)));
+    public static final q6.o_2 pickerText = StringResources2.entry11;
+    private static final q6.o_2 flagLabel = StringResources2.entry30;
+    private static final q6.o_2 dateLabel = StringResources2.entry20;
 
     private ResourceStrings0() {
     }

@@ -3,9 +3,4 @@
 package app.resources;
 
 public final class q_2 {
-    public final java.util.Locale locale;
-
-    public q_2(java.util.Locale locale) {
-        this.locale = locale;
-    }
 }

@@ -3,7 +3,7 @@
 package app.resources;
 
 public final class t_2 {
-    public static final F6.a_2 c = () -> new q_2(java.util.Locale.getDefault());
+    public static final F6.a_2 c = () -> new q_2();
 
     private t_2() {
     }

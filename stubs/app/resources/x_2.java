@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources.DefaultAndroidResourceReader (compose-resources) under an obfuscated
-// name: reads a resource file, or a slice of it, from the app's assets and else from the class path.
+// name: reads a slice of a resource file from the app's assets and else from the class path.
 package app.resources;
 
 import android.content.res.AssetManager;

@@ -17,8 +17,6 @@ object ProfileServer {
     /** The SAP profiles sent by each user (by user id). */
     private val profiles = HashMap<String, JsonObject>()
 
-    fun clear() = profiles.clear()
-
     fun handle(route: String, request: Request, user: SeedUser?): Response? = when (route) {
         "sap-cittadino/attivabile" -> on(request, "GET") {
             ok(buildJsonObject { put("attivabile", !user!!.sapAttiva && user.id !in profiles) })

@@ -1,7 +1,6 @@
-// Stand-in for the WSO2 / OIDC sign-in server (auth.example, login.example, identity.example): PKCE codes, tokens, userinfo, revoke, logout.
+// Stand-in for the WSO2 / OIDC sign-in server (auth.example): PKCE codes, tokens, refresh; the browser's authorize and end-session pages as calls.
 package standin.server
 
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.encodeURLParameter
 import kotlinx.serialization.json.buildJsonObject
@@ -79,38 +78,9 @@ object SignInServer {
     /** The user an unexpired, unrevoked access token was issued to. */
     fun userForAccessToken(token: String): SeedUser? = accessTokens[token]?.takeIf { it.valid() }?.user
 
-    fun clear() {
-        codes.clear()
-        accessTokens.clear()
-        refreshTokens.clear()
-    }
-
     fun handle(request: Request): Response = when (request.url.encodedPath.trimEnd('/')) {
-        "/oauth2/authorize" -> authorizePage(request)
         "/oauth2/token" -> if (request.method == "POST") token(request) else methodNotAllowed()
-        "/oauth2/userinfo" -> userInfo(request)
-        "/oauth2/revoke" -> if (request.method == "POST") revokeToken(request) else methodNotAllowed()
-        "/oidc/logout" -> logout(request)
         else -> sessionError(404, "not_found", "Endpoint sconosciuto: ${request.url.encodedPath}")
-    }
-
-    /** The sign-in page: a link per seed user; with login_hint=<user id> it redirects at once. */
-    private fun authorizePage(request: Request): Response {
-        val hint = request.query("login_hint")
-        if (hint != null) {
-            val location = try {
-                issueCode(request.url.toString(), hint)
-            } catch (e: IllegalArgumentException) {
-                return sessionError(400, "invalid_request", e.message ?: "richiesta non valida")
-            }
-            return Response(302, null, ByteArray(0), mapOf("Location" to location))
-        }
-        val links = Seed.users.values.joinToString("") { u ->
-            val href = URLBuilder(request.url).apply { parameters.append("login_hint", u.id) }.buildString()
-            "<li><a href=\"$href\">${u.givenName} ${u.familyName}</a></li>"
-        }
-        val html = "<html><body><h1>Accedi</h1><ul>$links</ul></body></html>"
-        return Response(200, "text/html; charset=UTF-8", html.encodeToByteArray())
     }
 
     private fun token(request: Request): Response {
@@ -166,32 +136,6 @@ object SignInServer {
             put("fiscal_code", user.fiscalCode)
         }
         return base64Url(header.toString().encodeToByteArray()) + "." + base64Url(claims.toString().encodeToByteArray()) + "."
-    }
-
-    private fun userInfo(request: Request): Response {
-        val user = request.bearer()?.let { userForAccessToken(it) } ?: return unauthorized()
-        return ok(buildJsonObject {
-            put("sub", user.id)
-            put("given_name", user.givenName)
-            put("family_name", user.familyName)
-            put("email", user.email)
-            put("fiscal_code", user.fiscalCode)
-        })
-    }
-
-    /** RFC 7009: revokes the access or refresh token given; unknown tokens are answered 200 too. */
-    private fun revokeToken(request: Request): Response {
-        val token = request.form()["token"] ?: return sessionError(400, "invalid_request", "token mancante")
-        accessTokens[token]?.revoked = true
-        refreshTokens[token]?.revoked = true
-        return Response(200, null, ByteArray(0))
-    }
-
-    private fun logout(request: Request): Response {
-        request.query("id_token_hint")?.let { subjectOf(it) }?.let { revoke(it) }
-        val back = request.query("post_logout_redirect_uri")
-            ?: return Response(200, "text/html; charset=UTF-8", "<html><body>Disconnesso</body></html>".encodeToByteArray())
-        return Response(302, null, ByteArray(0), mapOf("Location" to back))
     }
 
     private fun revoke(userId: String) {

@@ -30,32 +30,12 @@ object SilServer {
     private const val LAT = "latitudine"
     private const val LON = "longitudine"
 
-    /** An application as received by candidatura/multi. */
-    class Application(
-        val userId: String,
-        val ricevuta: String,
-        val candidatura: JsonObject,
-        val codiciVacancy: List<String>,
-        val curriculumName: String?,
-        val curriculumSize: Int,
-    )
-
     private val dictionaries: JsonObject by lazy { Seed.read("sil-dictionaries.json").jsonObject }
     private val vacancies: List<JsonObject> by lazy { Seed.read("vacancies.json").jsonArray.map { it.jsonObject } }
 
     private val savedSearches = HashMap<String, MutableList<JsonObject>>()
-    private val applications = ArrayList<Application>()
+    private var applications = 0
     private var nextSearchId = 1001L
-
-    /** The applications received so far, oldest first. */
-    @JvmStatic
-    fun receivedApplications(): List<Application> = synchronized(Backends) { applications.toList() }
-
-    fun clear() {
-        savedSearches.clear()
-        applications.clear()
-        nextSearchId = 1001L
-    }
 
     /** The municipalities dictionary ({codice, descrizione}), shared with the profile API. */
     fun comuni(): List<JsonObject> = dictionary("comuni").map { it.jsonObject }
@@ -224,10 +204,9 @@ object SilServer {
     /** (latitude, longitude) of a Posizione, or null when it has none. */
     private fun position(element: JsonElement?): Pair<Double, Double>? {
         val o = element as? JsonObject ?: return null
-        fun coordinate(vararg names: String) =
-            names.firstNotNullOfOrNull { (o[it] as? JsonPrimitive)?.content?.replace(',', '.')?.toDoubleOrNull() }
-        val lat = coordinate(LAT, "latitude") ?: return null
-        val lon = coordinate(LON, "longitude") ?: return null
+        fun coordinate(name: String) = (o[name] as? JsonPrimitive)?.content?.replace(',', '.')?.toDoubleOrNull()
+        val lat = coordinate(LAT) ?: return null
+        val lon = coordinate(LON) ?: return null
         return lat to lon
     }
 
@@ -330,8 +309,7 @@ object SilServer {
         val cv = parts.firstOrNull { it.name == "curriculum" }
         val cvSize = cv?.bytes?.size ?: 0
         if (cvSize == 0 && candidatura.str("curriculum64").isBlank()) return apiError(400, "E-001", "Curriculum mancante")
-        val ricevuta = "FVG-%d-%06d".format(LocalDate.now().year, applications.size + 1)
-        applications += Application(user.id, ricevuta, candidatura, codes, cv?.fileName, cvSize)
+        val ricevuta = "FVG-%d-%06d".format(LocalDate.now().year, ++applications)
         return ok(buildJsonObject { put("ricevuta", ricevuta) })
     }
 

@@ -113,12 +113,4 @@ object Backends {
             apiError(400, "E-001", "Richiesta non valida: ${e.message}")
         }
     }
-
-    /** Forgets everything the servers learnt (codes, tokens, saved searches, profiles, applications). */
-    @JvmStatic
-    fun reset() = synchronized(this) {
-        SignInServer.clear()
-        SilServer.clear()
-        ProfileServer.clear()
-    }
 }

@@ -19,23 +19,7 @@ public class t_2 implements Function0<Object> {
     /** The real list serializer, under the KSerializer names the models' serializers cast it to. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static KSerializer listOf(Object element) {
-        KSerializer list = BuiltinSerializersKt.ListSerializer((KSerializer) element);
-        return new serial.Serializer() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return list.getDescriptor();
-            }
-
-            @Override
-            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return list.deserialize(decoder);
-            }
-
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-                list.serialize(encoder, value);
-            }
-        };
+        return new serial.DelegatingSerializer(BuiltinSerializersKt.ListSerializer((KSerializer) element));
     }
 
     @Override

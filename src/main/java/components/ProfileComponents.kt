@@ -7,27 +7,27 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.resources.I_2
-import app.resources2.stringRecord as string
+import app.resources2.FormStringResources
+import app.resources2.ResourceRegistry
+import app.resources2.StringResources
+import app.resources2.StringResources2
+import app.ui.VacancyStrings
+import app.ui.VacancyStrings.text
 import model.UserProfile
 
 /** The profile composables as the compiled screens call them (explicit composer and flags). */
 object ProfileComponents {
-    private fun text(resource: I_2): String = org.jetbrains.compose.resources.stringResource(resource)
-
-    private val firstName by lazy { string("firstName", 10102L, 25L) }
-    private val firstNamePlaceholder by lazy { string("firstNamePlaceholder", 10045L, 56L) }
-    private val lastName by lazy { string("lastName", 11843L, 28L) }
-    private val lastNamePlaceholder by lazy { string("lastNamePlaceholder", 11783L, 59L) }
-    private val vatCode by lazy { string("vatCode", 18952L, 35L) }
-    private val vatCodePlaceholder by lazy { string("vatCodePlaceholder", 18881L, 70L) }
-    private val vatCodeError by lazy { string("vatCodeError", 18824L, 56L) }
-    private val phone by lazy { string("phone", 13896L, 25L) }
-    private val phonePlaceholder by lazy { string("phonePlaceholder", 13823L, 72L) }
-    private val phoneError by lazy { string("phoneError", 13776L, 46L) }
-    private val email by lazy { string("email", 8921L, 21L) }
-    private val fieldRequired by lazy { string("fieldRequired", 9976L, 45L) }
-    private val accDeleteSavedSearch by lazy { string("accDeleteSavedSearch", 2345L, 60L) }
-    private val saveSearchNotification by lazy { string("saveSearchNotification", 16250L, 50L) }
+    private val firstName: I_2 get() = StringResources.firstNameString.value as I_2
+    private val firstNamePlaceholder: I_2 get() = StringResources.firstNamePlaceholderString.value as I_2
+    private val lastName: I_2 get() = StringResources.lastNameString.value as I_2
+    private val lastNamePlaceholder: I_2 get() = StringResources.lastNamePlaceholderString.value as I_2
+    private val vatCode: I_2 get() = ResourceRegistry.entry03.value as I_2
+    private val vatCodePlaceholder: I_2 get() = ResourceRegistry.entry05.value as I_2
+    private val vatCodeError: I_2 get() = ResourceRegistry.entry04.value as I_2
+    private val phonePlaceholder: I_2 get() = StringResources2.entry10.value as I_2
+    private val phoneError: I_2 get() = StringResources2.entry09.value as I_2
+    private val fieldRequired by lazy { FormStringResources(2).invoke() as I_2 }
+    private val saveSearchNotification: I_2 get() = StringResources2.entry35.value as I_2
 
     private val FISCAL_CODE = Regex("^[A-Z0-9]{16}$|^[0-9]{11}$")
     private val PHONE = Regex("^\\+?[0-9 ]{6,20}$")
@@ -78,9 +78,9 @@ object ProfileComponents {
                 !PHONE.matches(tel.value.trim()) -> phoneError
                 else -> null
             }
-            field(text(phone), text(phonePlaceholder), tel, phoneErr) { report() }
+            field(text(VacancyStrings.phone), text(phonePlaceholder), tel, phoneErr) { report() }
             if (forApplication) {
-                Text(text(email))
+                Text(text(VacancyStrings.email))
                 Text(user.email)
             }
         }
@@ -123,5 +123,5 @@ object ProfileComponents {
     /** The icon of a saved search's delete action. */
     @JvmField
     val actionIcon: d0.d_2 = d0.d_2(-1318235411, { _: Any?, _: Any? ->
-        Icon(u0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, false, 96).b(), text(accDeleteSavedSearch)); Unit }, false)
+        Icon(u0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, false, 96).b(), text(VacancyStrings.accDeleteSavedSearch)); Unit }, false)
 }

@@ -2,7 +2,7 @@ package dialogs
 
 import androidx.compose.material3.Text
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.StringResourceBlock1
 import coroutines.TaskScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -28,9 +28,6 @@ class DialogButtons(
     }
 
     private companion object {
-        val ok by lazy {
-            I_2("string:ok", "ok", ResourceIndex.createResourceSet(
-                "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr", 13643L, 14L))
-        }
+        val ok by lazy { StringResourceBlock1(1).c() as I_2 }
     }
 }

@@ -9,7 +9,7 @@ import app.landarix.MainViewModel
 import app.landarix.UiState
 import app.landarix.VacanciesViewModel
 import app.ui.VacancyStrings
-import app.ui.WorkIcon
+import app.ui.ItemClickAction
 import app.core.SwitchLambda
 
 /**
@@ -42,8 +42,6 @@ class d_2(
     /** Makes [search]'s parameters the current ones, searches with them and shows the results. */
     private fun rerun(search: Ricerca) {
         val params = search.parametri ?: return
-        parameters.state.value = params
-        vacancies.applySearchParams(params)
-        tabNavigator.b(WorkIcon.INSTANCE)
+        ItemClickAction(parameters, vacancies, tabNavigator, 0).invoke(params)
     }
 }

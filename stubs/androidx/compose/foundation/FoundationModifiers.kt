@@ -1,21 +1,13 @@
 @file:JvmName("FoundationModifiersKt")
 // Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt / ScrollKt (foundation) under their real names,
-// for the Kotlin screens: background keeps its colour and shape; clickable carries its onClick
-// (gestures.CombinedClickElement); rememberScrollState / verticalScroll are scroll.Scrolling's (nothing scrolls).
+// for the Kotlin screens: background and clickable are a_2's (nothing is drawn; clickable carries its onClick,
+// gestures.CombinedClickElement); rememberScrollState / verticalScroll are scroll.Scrolling's (nothing scrolls).
 package androidx.compose.foundation
 
-
-import androidx.compose.ui.node.ModifierNodeElement
-
-class BackgroundElement(@JvmField val color: Long, @JvmField val shape: graphics.ShapeSpec) : ModifierNodeElement()
-
 fun h0.p_2.background(color: Long, shape: graphics.ShapeSpec = app.graphics.G_2.a): ui.ModifierChain =
-    ui.ModifierChain.Then.of(this, BackgroundElement(color, shape))
+    a_2.a(this, color, shape)
 
-fun h0.p_2.clickable(onClick: () -> Unit): ui.ModifierChain {
-    val click = gestures.CombinedClickElement(6, onClick, null)
-    return gestures.CombinedClickElement.mark(ui.ModifierChain.Then.of(this, click), click)
-}
+fun h0.p_2.clickable(onClick: () -> Unit): ui.ModifierChain = a_2.d(this, null, onClick, 0)
 
 fun rememberScrollState(): app.navigation.Navigator = scroll.Scrolling.rememberScroll(null)
 

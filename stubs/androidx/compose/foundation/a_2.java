@@ -10,8 +10,7 @@ public final class a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults the mask selects. */
     public static ui.ModifierChain d(Object modifier, Object onClickLabel, Function0<?> onClick, int mask) {
-        CombinedClickElement click = new CombinedClickElement(6, onClick, null);
-        return CombinedClickElement.mark(((h0.p_2) modifier).c(click), click);
+        return ((h0.p_2) modifier).c(new CombinedClickElement(6, onClick, null));
     }
 
     /** Modifier.background(color, shape): nothing is drawn, the modifier is kept as it is. */

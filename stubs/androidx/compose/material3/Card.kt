@@ -2,9 +2,8 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
-
-private object CardScope : ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 fun Card(modifier: h0.p_2? = null, content: ColumnScope.() -> Unit) {
-    androidx.compose.foundation.layout.layoutNode("Card", modifier) { CardScope.content() }
+    androidx.compose.foundation.layout.layoutNode("Card", modifier) { ColumnScopeInstance.content() }
 }

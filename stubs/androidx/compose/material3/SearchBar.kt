@@ -3,8 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
-
-private object SearchBarContentScope : ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 fun SearchBar(
     inputField: () -> Unit,
@@ -16,7 +15,7 @@ fun SearchBar(
     standin.UiTree.open("SearchBar")
     try {
         inputField()
-        if (expanded) SearchBarContentScope.content()
+        if (expanded) ColumnScopeInstance.content()
     } finally {
         standin.UiTree.close()
     }

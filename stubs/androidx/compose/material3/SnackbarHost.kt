@@ -2,6 +2,4 @@
 // message the host state shows now, if any.
 package androidx.compose.material3
 
-fun SnackbarHost(hostState: SnackbarHostState) {
-    hostState.currentMessage()?.let { standin.UiTree.emit("Snackbar").text = it }
-}
+fun SnackbarHost(hostState: SnackbarHostState) = S.w2_2.h(hostState, null, null, null, 0)

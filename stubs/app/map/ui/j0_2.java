@@ -2,18 +2,11 @@
 package app.map.ui;
 
 public final class j0_2 implements F6.a_2, MapItem {
-    public final m0_2 mapState;
     public final Y2.g_2 map;
-    public d1.c_2 density;
-    public d1.m_2 layoutDirection;
-    public String contentDescription;
     private a4.h cameraPositionState;
 
     public j0_2(m0_2 mapState, Y2.g_2 map, d1.c_2 density, d1.m_2 layoutDirection) {
-        this.mapState = mapState;
         this.map = map;
-        this.density = density;
-        this.layoutDirection = layoutDirection;
     }
 
     /** The node factory: the node is this object. */

@@ -43,10 +43,6 @@ public class ParametriRicercaVacancy {
         return posizione;
     }
 
-    public final void setLocation(Position location) {
-        posizione = location;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

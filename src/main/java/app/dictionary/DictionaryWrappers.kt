@@ -2,50 +2,15 @@ package app.dictionary
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 import obnetor.model.DizionarioDto
+import obnetor.model.DizionarioDtoSerializer
 
 /** One entry of a "Dammi 5 minuti" dictionary ({id, descrizione}). */
 typealias DizionarioItem = DizionarioDto
 
-/** Reads and writes a [DizionarioItem] as the profile API sends it: `{"id": ..., "descrizione": ...}`. */
-object DizionarioItemSerializer : KSerializer<DizionarioItem> {
-    override val descriptor: SerialDescriptor =
-        buildClassSerialDescriptor("it.qualavik.sil.lavorofvg.api.model.obnetor.DizionarioDto") {
-            element<String>("id")
-            element<String>("descrizione")
-        }
-
-    override fun deserialize(decoder: Decoder): DizionarioItem = decoder.decodeStructure(descriptor) {
-        var id: String? = null
-        var descrizione: String? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> id = decodeStringElement(descriptor, 0)
-                1 -> descrizione = decodeStringElement(descriptor, 1)
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw SerializationException("Unexpected index $index")
-            }
-        }
-        DizionarioDto(
-            id ?: throw SerializationException("Field 'id' is required"),
-            descrizione ?: throw SerializationException("Field 'descrizione' is required"),
-        )
-    }
-
-    override fun serialize(encoder: Encoder, value: DizionarioItem) = encoder.encodeStructure(descriptor) {
-        encodeStringElement(descriptor, 0, value.id)
-        encodeStringElement(descriptor, 1, value.descrizione)
-    }
-}
+/** Reads and writes a [DizionarioItem] as the profile API sends it: the model's own serializer. */
+@Suppress("UNCHECKED_CAST")
+object DizionarioItemSerializer : KSerializer<DizionarioItem> by (DizionarioDtoSerializer.INSTANCE as KSerializer<DizionarioItem>)
 
 /** The body of a dictionary answer: the entries under "value". */
 @Serializable

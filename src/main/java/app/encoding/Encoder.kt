@@ -7,14 +7,7 @@ object Encoder {
     /** Standard alphabet with padding, no line breaks. */
     const val DEFAULT: Int = 0
 
-    /** URL-safe alphabet. */
-    const val URL_SAFE: Int = 8
-
+    /** Encodes [bytes] with the standard alphabet ([flags] is [DEFAULT], the only one the callers pass). */
     @JvmStatic
-    fun encode(flags: Int, bytes: ByteArray): String =
-        (if (flags and URL_SAFE != 0) Base64.getUrlEncoder() else Base64.getEncoder()).encodeToString(bytes)
-
-    @JvmStatic
-    fun decode(flags: Int, text: String): ByteArray =
-        (if (flags and URL_SAFE != 0) Base64.getUrlDecoder() else Base64.getDecoder()).decode(text)
+    fun encode(@Suppress("UNUSED_PARAMETER") flags: Int, bytes: ByteArray): String = Base64.getEncoder().encodeToString(bytes)
 }

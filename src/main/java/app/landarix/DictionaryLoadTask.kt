@@ -6,12 +6,9 @@ import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlin.coroutines.Continuation
 
-internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: LandaRixViewModel, continuation: Continuation<*>?) : this(viewModel)
-
-    override suspend operator fun invoke(scope: CoroutineScope) {
+internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loadingState.emit(UiState.loadingState)
         val dictionaryReady = viewModel.repository.api.isSapAttivabile()
         // The SAP availability is published before any section starts loading.

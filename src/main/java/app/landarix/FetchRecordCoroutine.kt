@@ -5,5 +5,5 @@ internal class FetchRecordCoroutine(
     private val store: SearchStore,
     private val recordId: Long,
 ) {
-    suspend operator fun invoke() = SavedSearchDeleter(store as CategoriesViewModel, recordId).run()
+    suspend operator fun invoke() = SavedSearchDeleter(store, recordId).run()
 }

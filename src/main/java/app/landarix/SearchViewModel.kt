@@ -6,9 +6,7 @@ import app.model.FilterOption
 import app.permission.PermissionRequester
 import app.vacancy.ContextHolder
 import app.vacancy.FavoriteVacancyRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -44,9 +42,9 @@ class SearchViewModel(
 
     /** Loading of the dictionaries; Ready once all six lists are in. */
     @JvmField val state: MutableStateFlow<UiState<Any?>> = MutableStateFlow(UiState.loadingState)
-    val uiStateFlow: StateFlow<UiState<Any?>> get() = state
+    @JvmField val uiStateFlow: StateFlow<UiState<Any?>> = state
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = viewModelScope
 
     init {
         scope.launch {

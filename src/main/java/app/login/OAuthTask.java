@@ -12,6 +12,7 @@ import f0.p_2;
 
 import java.util.ArrayList;
 
+import app.di.MapControllerCoroutine;
 
 import p7.k_2;
 

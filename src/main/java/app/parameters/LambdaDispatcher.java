@@ -201,7 +201,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final FavoriteVacanciesScreen thiz = (FavoriteVacanciesScreen) p;
         final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -242,35 +242,35 @@ public  LambdaDispatcher(int tag, Object p) {
         final JobApplicationScreen thiz = (JobApplicationScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 13: {
         final MainScreen thiz = (MainScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 14: {
         final PageListScreen thiz = (PageListScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 15: {
         final SearchScreen2 thiz = (SearchScreen2) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 16: {
         final SettingsScreen thiz = (SettingsScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 17: {
@@ -304,21 +304,21 @@ public  LambdaDispatcher(int tag, Object p) {
         final VacanciesScreen thiz = (VacanciesScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 20: {
         final VacancyDetailScreen thiz = (VacancyDetailScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
       case 21: {
         final VacancyListScreen thiz = (VacancyListScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -326,7 +326,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final TabsScreen thiz = (TabsScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -334,7 +334,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final SearchScreen thiz = (SearchScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -368,7 +368,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final ProfileFormScreen thiz = (ProfileFormScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -376,7 +376,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final PageScreen thiz = (PageScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -384,7 +384,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final SelectableListScreen thiz = (SelectableListScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -392,7 +392,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final DualListScreen thiz = (DualListScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 
@@ -401,7 +401,7 @@ public  LambdaDispatcher(int tag, Object p) {
         final FirstPaneScreen thiz = (FirstPaneScreen) p;
          final V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).intValue();
-        thiz.Content();
+        thiz.Content(V.c_2.D(9), composer);
         return Unit.INSTANCE;
       }
 

@@ -3,51 +3,37 @@ package app.store;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Collection;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The HTTP cache kept on disk: the cached responses of each URL, held in memory and written to
- * one file per URL in {@link #directory} (record count, then each record).
+ * The HTTP cache kept on disk: the cached responses of each URL, held in memory by an
+ * {@link ItemStore} and written to one file per URL in {@link #directory} (record count, then each record).
  */
 public final class RecordRepository implements p5.a_2 {
     public final K7.p_2 fileSystem = new K7.p_2();
     public final File directory;
-    private final Map<B5.N, Set<p5.b_2>> records = new ConcurrentHashMap<>();
+    private final ItemStore store = new ItemStore(0);
 
     public RecordRepository(File directory) {
         this.directory = directory;
     }
 
-    private Set<p5.b_2> of(B5.N key) {
-        return records.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
-    }
-
     @Override
     public Object a(B5.N key, ContinuationImpl continuation) {
-        Set<p5.b_2> set = records.get(key);
-        return set == null ? Collections.emptySet() : set;
+        return store.a(key, continuation);
     }
 
     @Override
     public Object b(B5.N key, p5.b_2 data, ContinuationImpl continuation) {
-        Set<p5.b_2> set = of(key);
-        set.remove(data);
-        set.add(data);
-        return writeRecords(key, new ArrayList<>(set), continuation);
+        store.b(key, data, continuation);
+        return writeRecords(key, new ArrayList<>((Collection<?>) store.a(key, continuation)), continuation);
     }
 
     @Override
     public Object c(B5.N key, Map varyKeys, ContinuationImpl continuation) {
-        for (p5.b_2 data : of(key)) {
-            if (data.h.entrySet().containsAll(varyKeys.entrySet())) {
-                return data;
-            }
-        }
-        return null;
+        return store.c(key, varyKeys, continuation);
     }
 
     /** Writes all records of a URL to its file. */

@@ -12,10 +12,5 @@ object ComposableContents {
     @JvmField
     val secondaryButtonContent: F6.f_2 = label { VacancyStrings.resetSearch }
 
-    private fun label(resource: () -> app.resources.I_2): F6.f_2 = object : F6.f_2 {
-        override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
-            Text(VacancyStrings.text(resource()))
-            return Unit
-        }
-    }
+    private fun label(resource: () -> app.resources.I_2): F6.f_2 = SlotBody { Text(VacancyStrings.text(resource())) }
 }

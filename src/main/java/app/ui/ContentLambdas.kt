@@ -2,26 +2,22 @@ package app.ui
 
 import androidx.compose.material3.Text
 import app.resources.I_2
-import app.resources2.stringRecord as string
+import app.resources2.AppStrings
+import app.resources2.StringResourceProviderA
+import app.resources2.StringResourceProviderB
+import app.resources2.StringResources2
 import org.jetbrains.compose.resources.stringResource
 
 /** The fixed contents of the application form: dialog title and text, notes label and placeholder, send label. */
 object ContentLambdas {
-    private fun text(key: String, offset: Long, size: Long): Function2<Any?, Any?, Any?> {
-        val resource by lazy { string(key, offset, size) }
-        return { _, _ -> Text(stringResource(resource)); Unit }
-    }
+    @JvmField val dialogTitle: Function2<Any?, Any?, Any?> = SlotBody { Text(stringResource(StringResourceProviderA(14).c() as I_2)) }
 
-    @JvmField val dialogTitle: Function2<Any?, Any?, Any?> = text("alert", 3844L, 29L)
+    @JvmField val dialogText: Function2<Any?, Any?, Any?> = SlotBody { Text(stringResource(StringResourceProviderB(27).c() as I_2)) }
 
-    @JvmField val dialogText: Function2<Any?, Any?, Any?> = text("UnableToOpenFile", 2121L, 60L)
+    @JvmField val fieldLabel: Function2<Any?, Any?, Any?> = SlotBody { Text(stringResource(StringResources2.entry05.value as I_2)) }
 
-    @JvmField val fieldLabel: Function2<Any?, Any?, Any?> = text("notes", 13441L, 21L)
-
-    @JvmField val fieldPlaceholder: Function2<Any?, Any?, Any?> = text("addNotePlaceholder", 3704L, 58L)
+    @JvmField val fieldPlaceholder: Function2<Any?, Any?, Any?> = SlotBody { Text(stringResource(AppStrings.stringProviderA10.value as I_2)) }
 
     /** The send button's content (row scope, composer, changed). */
-    @JvmField val submitContent: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(send)); Unit }
-
-    private val send by lazy { string("send", 17073L, 20L) }
+    @JvmField val submitContent: Function3<Any?, Any?, Any?, Any?> = SlotBody { Text(stringResource(StringResources2.entry42.value as I_2)) }
 }

@@ -3,17 +3,15 @@ package app.ui
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.FormStringResources
 import info.AppInfo
 import kotlinx.coroutines.CoroutineScope
-
-private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
 
 /** A drawer item's label (part 0: the tab's title) or icon (part 1: the tab's icon). */
 class TabItemContent(@JvmField val tab: k2.a_2, @JvmField val part: Int) : F6.e_2, F6.f_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         val options = tab.b(composer as V.o_2)
-        if (part == 0) Text(options.title) else S.M1_2.a(options.icon, options.title, null, 0L, composer, 0, 0)
+        if (part == 0) Text(options.b) else S.M1_2.a(options.c, options.b, null, 0L, composer, 0, 0)
         return Unit
     }
 
@@ -34,7 +32,7 @@ object HomeComponents {
     /** Header of the drawer sheet: the welcome title ("homeTitle"). */
     @JvmStatic
     fun Header(changed: Int, composer: V.o_2) {
-        Text(e3.b_2.B(I_2("string:homeTitle", "homeTitle", ResourceIndex.createResourceSet(STRINGS, 11120L, 109L)), composer))
+        Text(e3.b_2.B(FormStringResources(27).invoke() as I_2, composer))
     }
 
     /** Footer of the drawer sheet: the app version. */

@@ -7,19 +7,9 @@ import androidx.compose.material3.Text
 object FilterDefaults {
     /** Placeholder of the filter field. */
     @JvmField
-    val keyboardOptions: F6.e_2 = object : F6.e_2 {
-        override fun h(p1: Any?, p2: Any?): Any {
-            Text(VacancyStrings.text(VacancyStrings.search))
-            return Unit
-        }
-    }
+    val keyboardOptions: F6.e_2 = SlotBody { Text(VacancyStrings.text(VacancyStrings.search)) }
 
     /** Leading icon of the filter field. */
     @JvmField
-    val keyboardActions: F6.e_2 = object : F6.e_2 {
-        override fun h(p1: Any?, p2: Any?): Any {
-            Icon(VacancyIcons.named("Search"), VacancyStrings.text(VacancyStrings.search))
-            return Unit
-        }
-    }
+    val keyboardActions: F6.e_2 = SlotBody { Icon(VacancyIcons.named("Search"), VacancyStrings.text(VacancyStrings.search)) }
 }

@@ -14,7 +14,7 @@ typealias DocumentFormScreen = JobApplicationScreen
 fun DefaultTopAppBar(navigator: h2.c_2) {
     VacancyTopAppBar(
         VacancyStrings.text(VacancyStrings.doApply),
-        { VacancyIconButton("ArrowBack", VacancyStrings.text(VacancyStrings.accBack), { navigator.pop() }) },
+        { BackButton(navigator) },
         {},
     )
 }

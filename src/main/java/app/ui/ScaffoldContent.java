@@ -78,7 +78,7 @@ public final class ScaffoldContent implements Function3 {
             // recompose on every new UiState.
             final UiState uiState =
                     (UiState) ComposeUtilsKt
-                            .collectAsState(categoriesViewModel.getStateFlow(), currentComposer, 0)
+                            .collectAsState(categoriesViewModel.stateFlow, currentComposer, 0)
                             .getValue();
 
             final MainViewModel mainViewModel = callbacks;

@@ -11,10 +11,5 @@ object ScreenContents {
 
     /** Title of the vacancy detail top bar. */
     @JvmField
-    val topBarTitle: F6.e_2 = object : F6.e_2 {
-        override fun h(p1: Any?, p2: Any?): Any {
-            Text(VacancyStrings.text(VacancyStrings.vacancies))
-            return Unit
-        }
-    }
+    val topBarTitle: F6.e_2 = SlotBody { Text(VacancyStrings.text(VacancyStrings.vacancies)) }
 }

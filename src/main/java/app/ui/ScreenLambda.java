@@ -74,7 +74,7 @@ public final class ScreenLambda implements F6.f_2 {
                     if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                         // UiState.loadingState is passed along with the flow, and whatever is read
                         // back is cast to UiState.
-                        UiState uiState = (UiState) V.c_2.l(searchViewModel.getUiStateFlow(), UiState.loadingState, null, composer, 0, 2).getValue();
+                        UiState uiState = (UiState) V.c_2.l(searchViewModel.uiStateFlow, UiState.loadingState, null, composer, 0, 2).getValue();
                         // intValue << 3 & 0x70 shifts the padding flags from the first parameter
                         // slot to the second, where paddingValues sits. For example, 4 becomes 32
                         // (0x20). The trailing 4 marks the third argument, passed as null, as

@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements A8.a_2 {
                 composer.k0(objRememberedValue);
             }
             R6.C_2 navigatorState = (R6.C_2) objRememberedValue;
-            S0_2 stateCollectAsState = V.c_2.k(((GatewayViewModel) lazyLazy3.getValue()).gateway.getCurrentState(), composer, 0);
+            S0_2 stateCollectAsState = V.c_2.k(((GatewayViewModel) lazyLazy3.getValue()).gateway.currentState, composer, 0);
             // Only the exact type "ANONYMOUS" counts. A busy signed-in user also gets the
             // four-entry list.
             boolean anonymous = Intrinsics.areEqual(((UserState) stateCollectAsState.getValue()).type, "ANONYMOUS");

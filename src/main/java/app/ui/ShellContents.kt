@@ -10,7 +10,7 @@ object ProfileSingletons {
     val detailDialogTitle: d0.d_2 = textContent(-1812766049) { AppStrings.stringProviderB17.value }
 
     @JvmField
-    val saveButtonLabel: d0.d_2 = buttonTextContent(1902118727) { StringResourceBlock1(23).c() }
+    val saveButtonLabel: d0.d_2 = textContent(1902118727) { StringResourceBlock1(23).c() }
 }
 
 /** Slots of the bars that close back to the navigator's root: the receipt and the "Dammi 5 minuti" bars. */
@@ -34,7 +34,7 @@ object Tokens {
 /** The receipt's button that continues to "Dammi 5 minuti". */
 object UiLambdas {
     @JvmField
-    val actionButtonContent: d0.d_2 = buttonTextContent(-596404207) { FormStringResources(19).invoke() }
+    val actionButtonContent: d0.d_2 = textContent(-596404207) { FormStringResources(19).invoke() }
 }
 
 private fun closeIconContent(key: Int): d0.d_2 = iconContent(key, "Filled.Close") { app.resources2.StringEntriesSecond(2).c() }

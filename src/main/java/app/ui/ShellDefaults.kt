@@ -10,8 +10,8 @@ internal fun currentScreenContent(key: Int): d0.d_2 =
 /** The options of a tab: its index, its title and its icon. */
 internal fun tabOptionsOf(index: Short, icon: u0.f_2, title: String): tabs.IconImage = tabs.IconImage(index, title, icon)
 
-/** A material icon of the drawer by its name (Filled.Person, Filled.Search ...), built once per tab. */
-internal fun namedIcon(name: String): u0.f_2 = u0.e_2(name, 24f, 24f, 24f, 24f, false, 96).b()
+/** A material icon of the drawer by its name (Filled.Person, Filled.Search ...), built once. */
+internal fun namedIcon(name: String): u0.f_2 = icons.AppIcons.named(name)
 
 /** Defaults of the login and logout tabs: their options and the content of their navigators. */
 object UiDefaults {
@@ -60,7 +60,7 @@ object ComposableSingletons {
     @JvmField val fifthTopBarTitle: d0.d_2 = textContent(1093651919) { app.resources2.FormStringResources(29).invoke() }
 
     /** Label of the save-search form's button ("saveSearch"). */
-    @JvmField val submitButtonContent: d0.d_2 = buttonTextContent(-1744563744) { app.resources2.StringResourceBlock2(16).c() }
+    @JvmField val submitButtonContent: d0.d_2 = textContent(-1744563744) { app.resources2.StringResourceBlock2(16).c() }
 }
 
 /** A menu icon described by "menuOpen". */
@@ -72,9 +72,6 @@ internal fun menuIconContent(key: Int): d0.d_2 = d0.d_2(key, SlotBody { composer
 internal fun textContent(key: Int, resource: () -> Any?): d0.d_2 = d0.d_2(key, SlotBody { composer ->
     androidx.compose.material3.Text(e3.b_2.B(resource() as app.resources.I_2, composer))
 }, false)
-
-/** A button's content showing the string resource that [resource] gives. */
-internal fun buttonTextContent(key: Int, resource: () -> Any?): d0.d_2 = textContent(key, resource)
 
 /** An icon slot: the icon [iconName] described by the string resource that [description] gives. */
 internal fun iconContent(key: Int, iconName: String, description: () -> Any?): d0.d_2 = d0.d_2(key, SlotBody { composer ->

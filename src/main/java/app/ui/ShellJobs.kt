@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -33,15 +34,20 @@ class PhoneKeyRemovalJob(
     }
 }
 
-/** Saving the current search under [name]: replaces the saved searches of [store] with the result (ClearThenSaveSearchCoroutine). */
-class SaveSearchJob(
-    private val store: app.landarix.SearchStore,
-    private val name: String,
-    private val frequency: Int,
-    private val parameters: api.model.SearchParameters?,
+/** Shows the copy notice of a click on the receipt code in the snackbar (SnackbarMessage). */
+class SaveCoroutine(
+    private val hostState: material.MessageHostState,
+    private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        app.landarix.ClearThenSaveSearchCoroutine(store, name, frequency, parameters)()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SnackbarMessage(hostState as SnackbarHostState, message)
+}
+
+/** Shows the copy notice of a long click on the receipt code in the snackbar (SnackbarNotice). */
+class SaveAndNavigateCoroutine(
+    private val hostState: material.MessageHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SnackbarNotice(hostState as SnackbarHostState, message)
 }

@@ -1,11 +1,9 @@
 package app.ui
 
 import app.resources.I_2
-import app.resources2.ResourceIndex
+import app.resources2.FormStringResources
 import app.resources2.StringResourceBlock1
 import app.resources2.StringResourceBlock2
-
-private const val STRINGS = "composeResources/lavorofvg.composeapp.generated.resources/values/strings.commonMain.cvr"
 
 /** A tab of the shell whose navigator starts at [root]. */
 abstract class ShellTab(private val index: Short, private val iconName: String, private val root: Any) : k2.a_2 {
@@ -30,7 +28,7 @@ object ThemedIcon : ShellTab(3, "Filled.Search", r0_2) {
 
 /** Signed-in tab with the service information PDF ("infos"). */
 object AccountCircleIcon : ShellTab(4, "Filled.AccountCircle", InformationScreen) {
-    override fun title(): I_2 = I_2("string:infos", "infos", ResourceIndex.createResourceSet(STRINGS, 11251L, 29L))
+    override fun title(): I_2 = FormStringResources(29).invoke() as I_2
 }
 
 /** Profile tab ("profile"): the profile form, which sends anonymous users to the login tab. */

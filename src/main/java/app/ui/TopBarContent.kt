@@ -5,7 +5,7 @@ class TopBarContent(private val navigator: h2.c_2, private val kind: Int) : F6.e
     override fun h(p1: Any?, p2: Any?): Any {
         VacancyTopAppBar(
             VacancyStrings.text(VacancyStrings.saveSearch),
-            { VacancyIconButton("ArrowBack", VacancyStrings.text(VacancyStrings.accBack), { navigator.pop() }) },
+            { BackButton(navigator) },
         ) {}
         return Unit
     }

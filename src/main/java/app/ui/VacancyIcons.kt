@@ -6,10 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Material icons of the vacancy top bars, built once by name. */
 internal object VacancyIcons {
-    private val cache = HashMap<String, u0.f_2>()
-
-    fun named(name: String): u0.f_2 =
-        cache.getOrPut(name) { u0.e_2("Filled.$name", 24f, 24f, 24f, 24f, false, 96).b() }
+    fun named(name: String): u0.f_2 = icons.AppIcons.named("Filled.$name")
 }
 
 /** An icon button: [name] icon described by [description], [onClick] on tap. */

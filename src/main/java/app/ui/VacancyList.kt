@@ -148,7 +148,6 @@ fun FavoriteVacanciesList(
         }
     }
     RemoveFavoriteDialog(dialog) {
-        pending.value?.let { favoriteRepository().setFavorite(it, false) }
-        favoritesScreenModel.refresh()
+        pending.value?.let { favoritesScreenModel.setFavorite(it, false) }
     }
 }

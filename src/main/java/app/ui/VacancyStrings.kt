@@ -1,78 +1,80 @@
 package app.ui
 
 import app.resources.I_2
-import app.resources2.stringRecord as string
+import app.resources.ResourceItemSupplier
+import app.resources2.AppStrings
+import app.resources2.ResourceRegistry
+import app.resources2.StringEntriesSecond
+import app.resources2.StringResourceBlock1
+import app.resources2.StringResourceBlock2
+import app.resources2.StringResourceBlock3
+import app.resources2.StringResourceFactory
+import app.resources2.StringResources
+import app.resources2.StringResources2
 
 /** The app's string resources the vacancy screens show (records of the compose-resources strings file). */
 internal object VacancyStrings {
-    val vacancies by lazy { string("vacancies", 18618L, 29L) }
-    val favoriteVacancies by lazy { string("favoriteVacancies", 9854L, 49L) }
-    val accMenu by lazy { string("accMenu", 2785L, 39L) }
-    val accMap by lazy { string("accMap", 2746L, 38L) }
-    val accList by lazy { string("accList", 2706L, 39L) }
-    val accFilter by lazy { string("accFilter", 2656L, 49L) }
-    val accSaveSearch by lazy { string("accSaveSearch", 3178L, 69L) }
-    val accBack by lazy { string("accBack", 2317L, 27L) }
-    val accFavoriteAdd by lazy { string("accFavoriteAdd", 2466L, 62L) }
-    val accFavoriteRemove by lazy { string("accFavoriteRemove", 2529L, 69L) }
-    val accShareVacancy by lazy { string("accShareVacancy", 3440L, 51L) }
-    val emptyVacancies by lazy { string("emptyVacancies", 9178L, 58L) }
-    val emptyFavoritesVacancies by lazy { string("emptyFavoritesVacancies", 9009L, 111L) }
-    val errorOccurred by lazy { string("errorOccurred", 9314L, 57L) }
-    val retry by lazy { string("retry", 15734L, 25L) }
-    val tabVacancy by lazy { string("tabVacancy", 17558L, 30L) }
-    val tabRequirements by lazy { string("tabRequirements", 17522L, 35L) }
-    val tabContacts by lazy { string("tabContacts", 17490L, 31L) }
-    val vacancyDetailErrorText by lazy { string("vacancyDetailErrorText", 18713L, 70L) }
-    val removeFavoriteTitle by lazy { string("removeFavoriteTitle", 15369L, 75L) }
-    val removeFavoriteText by lazy { string("removeFavoriteText", 15270L, 98L) }
-    val dialogConfirm by lazy { string("dialogConfirm", 8560L, 33L) }
-    val dialogCancel by lazy { string("dialogCancel", 8499L, 32L) }
-    val doApply by lazy { string("doApply", 8701L, 31L) }
-    val searchFilters by lazy { string("searchFilters", 16628L, 45L) }
-    val executeSearch by lazy { string("executeSearch", 9430L, 41L) }
-    val resetSearch by lazy { string("resetSearch", 15594L, 59L) }
-    val saveSearchTitle by lazy { string("saveSearchTitle", 16375L, 167L) }
-    val savedSearches by lazy { string("savedSearches", 16582L, 45L) }
-    val search by lazy { string("search", 16674L, 22L) }
-    val tapTwiceForDetail by lazy { string("tapTwiceForDetail", 17589L, 69L) }
-    val emptySavedSearch by lazy { string("emptySavedSearch", 9121L, 56L) }
-    val azienda by lazy { string("azienda", 4654L, 27L) }
-    val mansione by lazy { string("mansione", 12925L, 28L) }
-    val tipoContratto by lazy { string("tipoContratto", 17704L, 45L) }
-    val tipoOrario by lazy { string("tipoOrario", 17918L, 38L) }
-    val condizioni by lazy { string("condizioni", 5726L, 34L) }
-    val titoloStudio by lazy { string("titoloStudio", 18006L, 44L) }
-    val esperienza by lazy { string("esperienza", 9372L, 34L) }
-    val lingue by lazy { string("lingue", 11902L, 46L) }
-    val patente by lazy { string("patente", 13748L, 27L) }
-    val conoscenzeInformatiche by lazy { string("conoscenzeInformatiche", 5789L, 62L) }
-    val riservato by lazy { string("riservato", 15796L, 29L) }
-    val posti by lazy { string("posti", 13955L, 49L) }
-    val note by lazy { string("note", 13463L, 20L) }
-    val riferimento by lazy { string("riferimento", 15760L, 35L) }
-    val email by lazy { string("email", 8921L, 21L) }
-    val phone by lazy { string("phone", 13896L, 25L) }
-    val sedeLavoro by lazy { string("sedeLavoro", 16697L, 38L) }
-    val publishedOn by lazy { string("publishedOn", 14929L, 39L) }
-    val expiresOn by lazy { string("expiresOn", 9824L, 29L) }
-    val codiceVacancy by lazy { string("codiceVacancy", 5684L, 41L) }
-    val livelloStudio by lazy { string("livelloStudio", 11949L, 45L) }
-    val catProfessionale by lazy { string("catProfessionale", 5418L, 48L) }
-    val tipologiaOfferta by lazy { string("tipologiaOfferta", 17957L, 48L) }
-    val ambito by lazy { string("ambito", 3874L, 42L) }
-    val profiloProfessionaleMansione by lazy { string("profiloProfessionaleMansione", 14852L, 76L) }
-    val intornoAMe by lazy { string("intornoAMe", 11486L, 34L) }
-    val radiusSearch by lazy { string("radiusSearch", 14969L, 60L) }
-    val insertVacancyId by lazy { string("insertVacancyId", 11426L, 59L) }
-    val insertAzienda by lazy { string("insertAzienda", 11281L, 61L) }
-    val accDeleteSavedSearch by lazy { string("accDeleteSavedSearch", 2345L, 60L) }
-    val accOpenEmail by lazy { string("accOpenEmail", 2825L, 52L) }
-    val accOpenPhone by lazy { string("accOpenPhone", 2878L, 48L) }
-    val filter by lazy { string("filter", 10022L, 22L) }
-    val noRequirements by lazy { string("noRequirements", 13319L, 62L) }
-    val accRemoveSearchText by lazy { string("accRemoveSearchText", 3114L, 63L) }
-    val saveSearch by lazy { string("saveSearch", 16543L, 38L) }
+    val vacancies: I_2 get() = ResourceRegistry.entry01.value as I_2
+    val favoriteVacancies: I_2 get() = StringResources.secondEntry29String.value as I_2
+    val accMenu: I_2 get() = AppStrings.resourceItem22.value as I_2
+    val accMap by lazy { ResourceItemSupplier(20).invoke() as I_2 }
+    val accList by lazy { ResourceItemSupplier(19).invoke() as I_2 }
+    val accFilter: I_2 get() = AppStrings.resourceItem17.value as I_2
+    val accSaveSearch: I_2 get() = AppStrings.stringProviderA0.value as I_2
+    val accBack: I_2 get() = AppStrings.resourceItem11.value as I_2
+    val accFavoriteAdd: I_2 get() = AppStrings.resourceItem15.value as I_2
+    val accFavoriteRemove: I_2 get() = AppStrings.resourceItem16.value as I_2
+    val accShareVacancy: I_2 get() = AppStrings.stringProviderA4.value as I_2
+    val emptyVacancies: I_2 get() = StringResources.secondEntry17String.value as I_2
+    val emptyFavoritesVacancies by lazy { StringEntriesSecond(14).c() as I_2 }
+    val errorOccurred: I_2 get() = StringResources.secondEntry19String.value as I_2
+    val tabVacancy: I_2 get() = StringResources2.entry49.value as I_2
+    val tabRequirements: I_2 get() = StringResources2.entry48.value as I_2
+    val tabContacts: I_2 get() = StringResources2.entry47.value as I_2
+    val vacancyDetailErrorText by lazy { StringResourceFactory(20).c() as I_2 }
+    val removeFavoriteTitle: I_2 get() = StringResources2.entry26.value as I_2
+    val removeFavoriteText: I_2 get() = StringResources2.entry25.value as I_2
+    val dialogConfirm: I_2 get() = StringResources.secondEntry3String.value as I_2
+    val dialogCancel: I_2 get() = StringResources.secondEntry0String.value as I_2
+    val doApply: I_2 get() = StringResources.secondEntry6String.value as I_2
+    val executeSearch by lazy { StringEntriesSecond(22).c() as I_2 }
+    val resetSearch by lazy { StringResourceBlock2(9).c() as I_2 }
+    val savedSearches: I_2 get() = StringResources2.entry37.value as I_2
+    val search: I_2 get() = StringResources2.entry38.value as I_2
+    val tapTwiceForDetail by lazy { StringResourceBlock3(23).c() as I_2 }
+    val emptySavedSearch: I_2 get() = StringResources.secondEntry15String.value as I_2
+    val azienda: I_2 get() = AppStrings.stringProviderB3.value as I_2
+    val mansione: I_2 get() = StringResources2.entry02.value as I_2
+    val tipoContratto: I_2 get() = StringResources2.entry51.value as I_2
+    val tipoOrario: I_2 get() = StringResources2.entry52.value as I_2
+    val condizioni: I_2 get() = AppStrings.stringProviderB28.value as I_2
+    val titoloStudio: I_2 get() = StringResources2.entry54.value as I_2
+    val esperienza: I_2 get() = StringResources.secondEntry20String.value as I_2
+    val lingue: I_2 get() = StringResources.lingueString.value as I_2
+    val patente: I_2 get() = StringResources2.entry07.value as I_2
+    val conoscenzeInformatiche: I_2 get() = AppStrings.conoscenzeInformatiche.value as I_2
+    val riservato: I_2 get() = StringResources2.entry30.value as I_2
+    val posti: I_2 get() = StringResources2.entry12.value as I_2
+    val note: I_2 get() = StringResources2.entry04.value as I_2
+    val riferimento: I_2 get() = StringResources2.entry29.value as I_2
+    val email: I_2 get() = StringResources.secondEntry11String.value as I_2
+    val phone: I_2 get() = StringResources2.entry08.value as I_2
+    val sedeLavoro: I_2 get() = StringResources2.entry40.value as I_2
+    val publishedOn: I_2 get() = StringResources2.entry20.value as I_2
+    val expiresOn: I_2 get() = StringResources.secondEntry27String.value as I_2
+    val codiceVacancy: I_2 get() = AppStrings.stringProviderB26.value as I_2
+    val livelloStudio: I_2 get() = StringResources.livelloStudioString.value as I_2
+    val catProfessionale: I_2 get() = AppStrings.stringProviderB19.value as I_2
+    val tipologiaOfferta: I_2 get() = StringResources2.entry53.value as I_2
+    val ambito: I_2 get() = AppStrings.stringProviderA15.value as I_2
+    val profiloProfessionaleMansione: I_2 get() = StringResources2.entry19.value as I_2
+    val intornoAMe: I_2 get() = StringResources.intornoAMeString.value as I_2
+    val insertVacancyId: I_2 get() = StringResources.insertVacancyIdString.value as I_2
+    val insertAzienda: I_2 get() = StringResources.insertAziendaString.value as I_2
+    val accDeleteSavedSearch: I_2 get() = AppStrings.resourceItem13.value as I_2
+    val noRequirements by lazy { StringResourceBlock1(22).c() as I_2 }
+    val accRemoveSearchText: I_2 get() = AppStrings.resourceItem29.value as I_2
+    val saveSearch: I_2 get() = StringResources2.entry31.value as I_2
 
     /** The text of [resource] in the current locale. */
     fun text(resource: I_2): String = org.jetbrains.compose.resources.stringResource(resource)

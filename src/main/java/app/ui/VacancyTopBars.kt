@@ -9,7 +9,6 @@ import api.mapper.toSintesiVacancy
 import api.model.SearchParameters
 import api.model.Vacancy
 import app.landarix.UiState
-import app.vacancy.FavoriteVacancyRepository
 import app.vacancy.FavoritesScreenModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -65,7 +64,7 @@ fun VacancyDetailTopBar(
 ) {
     VacancyTopAppBar(
         VacancyStrings.text(VacancyStrings.vacancies),
-        { VacancyIconButton("ArrowBack", VacancyStrings.text(VacancyStrings.accBack), { navigator.pop() }) },
+        { BackButton(navigator) },
     ) {
         val vacancy = state.value.data
         if (state.value.isSuccess() && vacancy != null) {
@@ -74,10 +73,9 @@ fun VacancyDetailTopBar(
                 if (favorite) "Bookmark" else "BookmarkBorder",
                 VacancyStrings.text(if (favorite) VacancyStrings.accFavoriteRemove else VacancyStrings.accFavoriteAdd),
                 {
-                    favoriteRepository().setFavorite(vacancy.toSintesiVacancy(), !favorite)
+                    favoritesScreenModel.setFavorite(vacancy.toSintesiVacancy(), !favorite)
                     vacancy.isFavorite = !favorite
                     isFavorite.value = !favorite
-                    favoritesScreenModel.refresh()
                 },
             )
             VacancyIconButton("Share", VacancyStrings.text(VacancyStrings.accShareVacancy), onShare)
@@ -85,6 +83,7 @@ fun VacancyDetailTopBar(
     }
 }
 
-/** The favourites store (the repository singleton of the running Koin). */
-internal fun favoriteRepository(): FavoriteVacancyRepository =
-    y8.a_2.a(null).a(FavoriteVacancyRepository::class, null, null) as FavoriteVacancyRepository
+/** The back arrow of a top bar: pops [navigator]. */
+internal fun BackButton(navigator: h2.c_2) {
+    VacancyIconButton("ArrowBack", VacancyStrings.text(VacancyStrings.accBack), { navigator.pop() })
+}

@@ -63,7 +63,7 @@ class AuthRepository(service: AuthService) : Store, Preferences {
     val uiState: StateFlow<GatewayState> get() = state
 
     /** Sign-in kind and progress for the app shell's tab choice. */
-    val currentState: StateFlow<UserState> = combine(service.user, service.busy) { user, busy ->
+    @JvmField val currentState: StateFlow<UserState> = combine(service.user, service.busy) { user, busy ->
         UserState(if (user.email.isEmpty()) "ANONYMOUS" else user.authSocial, busy)
     }.stateIn(scope, SharingStarted.Eagerly, UserState.ANONYMOUS)
 

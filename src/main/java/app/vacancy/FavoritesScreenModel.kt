@@ -1,8 +1,6 @@
 package app.vacancy
 
-import api.mapper.toSintesiVacancy
 import api.model.SintesiVacancy
-import api.model.Vacancy
 import app.landarix.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +22,4 @@ class FavoritesScreenModel(private val repository: FavoriteVacancyRepository) : 
         repository.setFavorite(vacancy, favorite)
         refresh()
     }
-
-    fun isFavorite(vacancy: Vacancy): Boolean =
-        repository.loadFavorites().any { it.codiceVacancy == vacancy.toSintesiVacancy().codiceVacancy }
 }

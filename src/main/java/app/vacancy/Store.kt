@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import oauth.model.OauthUser
 
 /** The session as the favourites repository sees it. */
-interface Store : VacancyRepository {
+interface Store {
     /** Holder of [currentUser]. */
     val session: Store
 

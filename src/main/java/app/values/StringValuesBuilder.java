@@ -36,17 +36,6 @@ public class StringValuesBuilder implements E8.c_2 {
         return list;
     }
 
-    public final List<String> getAll(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        return values.get(name);
-    }
-
-    public final void append(String name, String value) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(value, "value");
-        ensureListForKey(name).add(value);
-    }
-
     public final void appendAll(String name, Iterable<String> values) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(values, "values");
@@ -60,23 +49,5 @@ public class StringValuesBuilder implements E8.c_2 {
     @Override
     public final void d(String name, Iterable<String> values) {
         appendAll(name, values);
-    }
-
-    public final void set(String name, String value) {
-        List<String> list = ensureListForKey(name);
-        list.clear();
-        list.add(value);
-    }
-
-    public final void remove(String name) {
-        values.remove(name);
-    }
-
-    public final void clear() {
-        values.clear();
-    }
-
-    public final boolean isEmpty() {
-        return values.isEmpty();
     }
 }

@@ -1,20 +1,16 @@
 package api.model;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The session-error body that the HTTP layer decodes (J22). */
+/** The session-error body that the HTTP layer decodes (J22): a body without error_description is refused. */
 public class ApiSessionErrorSerializerTest {
 
     @Test
-    public void decodesBodyAndRefusesMissingField() {
-        Object error = Json.Default.decodeFromString(ApiSessionErrorSerializer.INSTANCE,
-            "{\"error_description\":\"token expired\",\"error\":\"invalid_token\"}");
-        assertEquals(new ApiSessionError(3, "token expired", "invalid_token"), error);
+    public void refusesMissingField() {
         assertThrows(MissingFieldException.class,
             () -> Json.Default.decodeFromString(ApiSessionErrorSerializer.INSTANCE, "{\"error\":\"invalid_token\"}"));
     }

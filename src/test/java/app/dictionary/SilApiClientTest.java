@@ -17,7 +17,6 @@ import api.model.SearchParameters;
 import api.model.SintesiVacancy;
 import api.model.SintesiVacancyRequest;
 import api.model.Vacancy;
-import context.KoinComponentHolder;
 import it.qualavik.sil.lavorofvg.AppStart;
 import it.qualavik.sil.lavorofvg.model.error.ClientException;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,8 +36,7 @@ public class SilApiClientTest {
 
     @After
     public void stopKoin() {
-        KoinComponentHolder.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        AppStart.stopKoin();
     }
 
     private List<String> search(SearchParameters parameters) throws InterruptedException {

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (compose-foundation): a plain value,
-// nothing is measured.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (compose-foundation): nothing is measured,
+// so nothing is kept.
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements D0.H_2 {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

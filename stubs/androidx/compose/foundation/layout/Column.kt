@@ -12,7 +12,7 @@ interface ColumnScope : layout.SearchBarScope {
         ui.ModifierChain.Then.of(this, HorizontalAlignElement(alignment))
 }
 
-private object ColumnScopeInstance : ColumnScope
+internal object ColumnScopeInstance : ColumnScope
 
 fun Column(
     modifier: h0.p_2? = null,
@@ -24,12 +24,9 @@ fun Column(
 }
 
 /** Opens a layout node, takes the click its modifier carries, runs content inside it. */
-internal fun layoutNode(kind: String, modifier: h0.p_2?, content: () -> Unit) {
+internal fun layoutNode(kind: String, modifier: Any?, content: () -> Unit) {
     val node = standin.UiTree.open(kind)
-    gestures.CombinedClickElement.of(modifier)?.let {
-        node.onClick = it.onClick
-        node.enabled = it.enabled
-    }
+    gestures.CombinedClickElement.takeOnto(node, modifier)
     try {
         content()
     } finally {

@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class HorizontalAlignElement extends ModifierNodeElement {
-    public final Object alignment;
-
     public HorizontalAlignElement(Object alignment) {
-        this.alignment = alignment;
     }
 }

@@ -2,7 +2,4 @@
 // (the host never restores saved instance state).
 package androidx.compose.runtime.saveable
 
-import standin.Composition
-
-fun <T : Any> rememberSaveable(init: () -> T): T =
-    Composition.current().let { c -> c.atCallSite { c.remember(init) } }
+fun <T : Any> rememberSaveable(init: () -> T): T = androidx.compose.runtime.remember(init)

@@ -15,17 +15,15 @@ import app.ui.VacancyStrings
 class ButtonIconLambda(private val kind: Int) : F6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            21 -> Icon(icon("Filled.DateRange"), null)
+            21 -> Icon(icons.AppIcons.named("Filled.DateRange"), null)
             24 -> Text(WizardStrings.text(WizardStrings.backward))
-            25 -> Icon(icon("AutoMirrored.Filled.ArrowBack"), null)
-            26 -> Icon(icon("Filled.Search"), null)
+            25 -> Icon(icons.AppIcons.named("AutoMirrored.Filled.ArrowBack"), null)
+            26 -> Icon(icons.AppIcons.named("Filled.Search"), null)
             27 -> Text(WizardStrings.text(WizardStrings.address))
             28 -> Text(WizardStrings.text(WizardStrings.cap))
             29 -> Text(VacancyStrings.text(VacancyStrings.search))
-            30 -> Icon(icon("Filled.Close"), null)
+            30 -> Icon(icons.AppIcons.named("Filled.Close"), null)
         }
         return Unit
     }
-
-    private fun icon(name: String): u0.f_2 = u0.e_2(name, 24f, 24f, 24f, 24f, false, 96).b()
 }

@@ -5,12 +5,9 @@ package androidx.compose.material.icons.filled;
 import androidx.compose.material.icons.Icons;
 
 public final class MenuKt {
-    private static u0.f_2 menu;
-
     private MenuKt() {}
 
     public static u0.f_2 getMenu(Icons.Filled filled) {
-        if (menu == null) menu = new u0.e_2("Filled.Menu", 24f, 24f, 24f, 24f, false, 96).b();
-        return menu;
+        return icons.AppIcons.named("Filled.Menu");
     }
 }

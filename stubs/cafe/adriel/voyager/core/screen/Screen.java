@@ -1,4 +1,5 @@
-// Stand-in for cafe.adriel.voyager.core.screen.Screen (voyager) under its real name; Content() composes with the active composer.
+// Stand-in for cafe.adriel.voyager.core.screen.Screen (voyager) under its real name; Content() composes with the active composer
+// (Content(changed, composer), the compiled form, does the same).
 package cafe.adriel.voyager.core.screen;
 
 public interface Screen extends destinations.Destination, app.base.Screen {
@@ -7,4 +8,8 @@ public interface Screen extends destinations.Destination, app.base.Screen {
     }
 
     void Content();
+
+    default void Content(int changed, Object composer) {
+        Content();
+    }
 }

@@ -27,7 +27,7 @@ import standin.Driver;
 /**
  * The README's start: Robolectric creates MainApplication, launches MainActivity with the launcher
  * intent and prints the screen; then it runs the steps of -Dsteps="click X; type FIELD=TEXT; back;
- * open URI; signin USER; pick FILE", printing the screen after each.
+ * open URI; signin USER; signout; restart", printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -36,6 +36,11 @@ public class AppStart {
     @After
     public void stopApp() {
         if (controller != null) controller.pause().stop().destroy();
+        stopKoin();
+    }
+
+    /** Koin goes with the app (MainApplication starts it again). */
+    public static void stopKoin() {
         KoinComponentHolder.koin = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
@@ -92,8 +97,7 @@ public class AppStart {
             case "restart": {
                 // The process ends (Koin and the tokens in memory go); the settings stay.
                 controller.pause().stop().destroy();
-                KoinComponentHolder.koin = null;
-                org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+                stopKoin();
                 app.auth.TokenStore.state.setValue(oauth.model.TokenInfo.EMPTY);
                 RuntimeEnvironment.getApplication().onCreate();
                 return launch();
@@ -118,9 +122,15 @@ public class AppStart {
 
     /** Signs mrossi in from the login tab: the Custom Tab's authorize URL, then the stand-in server's redirect (J4, J17). */
     static ActivityController<MainActivity> signIn() {
+        ActivityController<MainActivity> controller = openAuthorizePage();
+        return step(controller, "signin mrossi");
+    }
+
+    /** Clicks "LoginFVG" on the login tab: the authorize URL opens in the Custom Tab. */
+    static ActivityController<MainActivity> openAuthorizePage() {
         ActivityController<MainActivity> controller = launch();
-        for (String s : new String[] {"click Apri il menu app", "click Accedi", "click Entra con SPID", "signin mrossi"}) {
-            controller = step(controller, s);
+        for (String s : new String[] {"click Apri il menu app", "click Accedi", "click Entra con SPID"}) {
+            step(controller, s);
         }
         return controller;
     }
@@ -166,10 +176,7 @@ public class AppStart {
     /** J4: a redirect with a code the server does not know fails with the server's error and leaves the user signed out. */
     @Test
     public void wrongCodeLeavesUserSignedOut() {
-        controller = launch();
-        step(controller, "click Apri il menu app");
-        step(controller, "click Accedi");
-        step(controller, "click Entra con SPID");
+        controller = openAuthorizePage();
         auth.AuthService authService = authService();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -8,13 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class a_2 {
-    private static u0.f_2 z;
-
     private a_2() {}
 
     public static u0.f_2 z() {
-        if (z == null) z = new u0.e_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, false, 96).b();
-        return z;
+        return icons.AppIcons.named("Filled.KeyboardArrowDown");
     }
 
     public static p7.g_2 p(String serialName, SerialKind kind, p7.g_2[] typeParameters) {

@@ -13,19 +13,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class u_2 {
-    private static u0.f_2 o;
-    private static u0.f_2 l;
 
     private u_2() {}
 
     public static u0.f_2 o() {
-        if (o == null) o = new u0.e_2("Filled.Person", 24f, 24f, 24f, 24f, false, 96).b();
-        return o;
+        return icons.AppIcons.named("Filled.Person");
     }
 
     public static u0.f_2 l() {
-        if (l == null) l = new u0.e_2("Filled.KeyboardArrowUp", 24f, 24f, 24f, 24f, false, 96).b();
-        return l;
+        return icons.AppIcons.named("Filled.KeyboardArrowUp");
     }
 
     /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered like remember. */

@@ -118,10 +118,10 @@ object ProfileComponents {
     /** The icon of a saved search's notification toggle. */
     @JvmField
     val toggleIcon: d0.d_2 = d0.d_2(-1101416455, { _: Any?, _: Any? ->
-        Icon(u0.e_2("Filled.Notifications", 24f, 24f, 24f, 24f, false, 96).b(), text(saveSearchNotification)); Unit }, false)
+        Icon(app.ui.namedIcon("Filled.Notifications"), text(saveSearchNotification)); Unit }, false)
 
     /** The icon of a saved search's delete action. */
     @JvmField
     val actionIcon: d0.d_2 = d0.d_2(-1318235411, { _: Any?, _: Any? ->
-        Icon(u0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, false, 96).b(), text(VacancyStrings.accDeleteSavedSearch)); Unit }, false)
+        Icon(app.ui.namedIcon("Filled.Delete"), text(VacancyStrings.accDeleteSavedSearch)); Unit }, false)
 }

@@ -17,5 +17,5 @@ object JobComponents {
     /** The icon of a close button. */
     @JvmField
     val iconContent: d0.d_2 = d0.d_2(1203744291, { _: Any?, _: Any? ->
-        Icon(u0.e_2("Filled.Close", 24f, 24f, 24f, 24f, false, 96).b(), null); Unit }, false)
+        Icon(app.ui.namedIcon("Filled.Close"), null); Unit }, false)
 }

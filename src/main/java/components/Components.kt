@@ -88,7 +88,7 @@ object Components {
      */
     @JvmStatic
     fun detailsForm(
-        values: Any?, onValidChange: Any?, inputHandler: Any?, onFieldsChange: Any?, scope: Any?, forApplication: Boolean,
+        values: Any?, onValidChange: Any?, onEditedValid: Any?, onFieldsChange: Any?, scope: Any?, forApplication: Boolean,
         composer: Any?, changed: Int, defaults: Int,
-    ) = ProfileComponents.ProfileForm(values, onValidChange, inputHandler, onFieldsChange, scope, forApplication, composer, changed, defaults)
+    ) = ProfileComponents.ProfileForm(values, onValidChange, onEditedValid, onFieldsChange, scope, forApplication, composer, changed, defaults)
 }

@@ -35,18 +35,17 @@ object ProfileComponents {
     /**
      * The personal-data form (first name, last name, fiscal code, phone) prefilled from [profile]
      * (a [UserProfile] or the user data of the application form). Every edit reports the four values
-     * to [onFieldsChange] (fn, ln, vc, ph), then whether they are all valid to [onValidChange];
-     * [inputHandler] filters what is typed into the fiscal code. The prefilled values are reported
-     * at once; with [forApplication] their validity too, and the e-mail the application is sent
-     * with is shown.
+     * to [onFieldsChange] (fn, ln, vc, ph), then whether they are all valid to [onValidChange] and
+     * to [onEditedValid] (the profile's "can save" flag). The prefilled values are reported at once;
+     * with [forApplication] their validity too, and the e-mail the application is sent with is shown.
      */
     @JvmStatic
     fun ProfileForm(
-        profile: Any?, onValidChange: Any?, inputHandler: Any?, onFieldsChange: Any?, scope: Any?,
+        profile: Any?, onValidChange: Any?, onEditedValid: Any?, onFieldsChange: Any?, scope: Any?,
         forApplication: Boolean, composer: Any?, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST") val validChange = onValidChange as Function1<Any?, Any?>
-        @Suppress("UNCHECKED_CAST") val filter = inputHandler as? Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val editedValid = onEditedValid as Function1<Any?, Any?>
         @Suppress("UNCHECKED_CAST") val fieldsChange = onFieldsChange as Function4<Any?, Any?, Any?, Any?, Any?>
         val user = UserProfile.of(profile)
         val first = remember { mutableStateOf(user.firstName) }
@@ -58,6 +57,7 @@ object ProfileComponents {
         fun report() {
             fieldsChange.invoke(first.value, last.value, code.value, tel.value)
             validChange.invoke(valid())
+            editedValid.invoke(valid())
         }
         remember {
             fieldsChange.invoke(first.value, last.value, code.value, tel.value)
@@ -72,7 +72,7 @@ object ProfileComponents {
                 !FISCAL_CODE.matches(code.value) -> vatCodeError
                 else -> null
             }
-            field(text(vatCode), text(vatCodePlaceholder), code, codeError, { (filter?.invoke(it) ?: it) as String }) { report() }
+            field(text(vatCode), text(vatCodePlaceholder), code, codeError) { report() }
             val phoneErr = when {
                 tel.value.isBlank() -> fieldRequired
                 !PHONE.matches(tel.value.trim()) -> phoneError
@@ -86,15 +86,15 @@ object ProfileComponents {
         }
     }
 
-    /** One input: [label], the [placeholder] while empty, its [error] text, typed text passed through [filter]. */
+    /** One input: [label], the [placeholder] while empty, its [error] text. */
     private fun field(
         label: String, placeholder: String, state: androidx.compose.runtime.MutableState<String>, error: I_2?,
-        filter: (String) -> String = { it }, onEdit: () -> Unit,
+        onEdit: () -> Unit,
     ) {
         OutlinedTextField(
             value = state.value,
             onValueChange = {
-                state.value = filter(it)
+                state.value = it
                 onEdit()
             },
             label = { Text(label) },

@@ -1,12 +1,4 @@
 package handlers
 
-/**
- * Input filters of the application form's personal data; kind 2 normalises the fiscal code as the
- * profile form does ([InputHandlers] kind 3: upper case, no spaces).
- */
-class IndexedHandler(@JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind) {
-        2 -> InputHandlers(3).k(value)
-        else -> value
-    }
-}
+/** The application form's unused callback of its personal data (see [InputHandlers], kind 2). */
+typealias IndexedHandler = InputHandlers

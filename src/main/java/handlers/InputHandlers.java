@@ -1,8 +1,10 @@
 package handlers;
 
-import java.util.Locale;
-
-/** Input filters of the personal-data form; kind 3 normalises a fiscal code (upper case, no spaces). */
+/**
+ * Callbacks of the personal-data form that a screen leaves unused: kind 3 takes the profile's
+ * validity of the prefilled data, kind 2 (IndexedHandler) the application form's
+ * "edited and valid" flag; both answer the unit value.
+ */
 public final class InputHandlers implements F6.c_2 {
     public final int kind;
 
@@ -12,10 +14,6 @@ public final class InputHandlers implements F6.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        String text = (String) obj;
-        if (kind == 3) {
-            return text.replace(" ", "").toUpperCase(Locale.ROOT);
-        }
-        return text;
+        return q6.z_2.a;
     }
 }

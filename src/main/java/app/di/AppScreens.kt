@@ -11,6 +11,7 @@ import api.model.Ricerca
 import api.model.SintesiVacancy
 import api.model.Vacancy
 import app.landarix.UiState
+import app.resources2.AppStrings
 import app.ui.VacancyIcons
 import app.ui.VacancyStrings
 import standin.Emits
@@ -149,17 +150,23 @@ object AppScreens {
         }
     }
 
-    /** The "contacts" tab: reference, how to apply, e-mail and phone, notes. */
+    /**
+     * The "contacts" tab: reference, e-mail, phone, notes; the e-mail icon (NavIconContent 2) opens
+     * the mail chooser addressed to the vacancy's e-mail (ActionLambda's e-mail case).
+     */
     @JvmStatic
     fun ObjectContactDetails(vacancy: Any?, composer: Any?, changed: Int) {
         val v = vacancy as Vacancy
         Column {
-            rows(
-                VacancyStrings.riferimento to v.riferimento,
-                VacancyStrings.email to v.email,
-                VacancyStrings.phone to v.telefono,
-                VacancyStrings.note to v.note,
-            )
+            rows(VacancyStrings.riferimento to v.riferimento, VacancyStrings.email to v.email)
+            if (!v.email.isNullOrBlank()) {
+                val holder = y8.a_2.a(null).a(app.vacancy.ActivityHolder::class, null, null)
+                val subject = VacancyStrings.text(AppStrings.ctaEmailSubject.value as app.resources.I_2)
+                val body = VacancyStrings.text(AppStrings.ctaEmailText.value as app.resources.I_2)
+                S.w2_2.g(app.ui.ActionLambda(holder, v, subject, body, 4), null, true, null, NavIconContent(v, 2),
+                    composer ?: Emits.composer(), 0, 0)
+            }
+            rows(VacancyStrings.phone to v.telefono, VacancyStrings.note to v.note)
         }
     }
 

@@ -16,6 +16,12 @@ public final class c_2 implements model.ModelStore {
         lastKey.update(key);
     }
 
+    /** Drops every model, as the navigators do when they leave the composition of an ended activity. */
+    public static void clear() {
+        for (Object model : i.h.values()) lifecycle.ViewModelScopes.cancel(model);
+        i.h.clear();
+    }
+
     /** Drops the screen's models and cancels their screenModelScope. */
     public static void remove(cafe.adriel.voyager.core.screen.Screen screen) {
         String prefix = screen.getKey() + ":";

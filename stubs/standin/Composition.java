@@ -87,6 +87,7 @@ public final class Composition {
         disposed = true;
         ((SlotComposer) composer).forgetAll();
         CoroutineScopeKt.cancel(scope, null);
+        d2.c_2.clear();
         if (active == this) active = null;
     }
 }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 open class VacanciesViewModel(@JvmField val repository: FavoriteVacancyRepository) : d2.a_2 {
     @JvmField val vacancyRepository: FavoriteVacancyRepository = repository
 
-    protected val scope = viewModelScope
+    /** Read at each launch: the screen-model store cancels the model's scope when its tab leaves. */
+    protected val scope get() = viewModelScope
 
     /** The last loaded results; favourite flags are flipped in place. */
     var vacancies: List<SintesiVacancy> = emptyList()
@@ -68,18 +69,26 @@ open class VacanciesViewModel(@JvmField val repository: FavoriteVacancyRepositor
     }
 
     /** Stores [vacancy] as a favourite and marks it in the loaded list; [notify] re-publishes the list. */
-    fun saveVacancy(vacancy: SintesiVacancy, notify: Boolean) {
-        repository.setFavorite(vacancy, true)
-        scope.launch { UpdateItemFlagTask(this@VacanciesViewModel, true, notify, vacancy)() }
-    }
+    fun saveVacancy(vacancy: SintesiVacancy, notify: Boolean) = setFavorite(vacancy, true, notify)
 
-    fun removeVacancy(vacancy: SintesiVacancy, notify: Boolean) {
-        repository.setFavorite(vacancy, false)
-        scope.launch { UpdateItemFlagTask(this@VacanciesViewModel, false, notify, vacancy)() }
+    fun removeVacancy(vacancy: SintesiVacancy, notify: Boolean) = setFavorite(vacancy, false, notify)
+
+    /**
+     * Stores or drops the favourite, flips its flag in the loaded list, shows that list again under
+     * the text filter when [notify], and publishes the stored favourites.
+     */
+    private fun setFavorite(vacancy: SintesiVacancy, favorite: Boolean, notify: Boolean) {
+        repository.setFavorite(vacancy, favorite)
+        scope.launch {
+            UpdateItemFlagTask(this@VacanciesViewModel, favorite, false, vacancy)()
+            if (notify) filterVacancies(searchQuery)
+            EmitListCoroutine(this@VacanciesViewModel)()
+        }
     }
 
     init {
         load()
+        scope.launch { EmitListCoroutine(this@VacanciesViewModel)() }
     }
 }
 

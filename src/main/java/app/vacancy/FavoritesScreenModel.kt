@@ -2,24 +2,17 @@ package app.vacancy
 
 import api.model.SintesiVacancy
 import app.landarix.UiState
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.landarix.VacanciesViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** The favourite vacancies for the bookmarks list and the detail's bookmark button. */
-class FavoritesScreenModel(private val repository: FavoriteVacancyRepository) : d2.a_2 {
-    private val state: MutableStateFlow<UiState<List<SintesiVacancy>>> =
-        MutableStateFlow(UiState.data(repository.loadFavorites()))
+/**
+ * The favourite vacancies for the bookmarks list and the detail's bookmark button: the stored list
+ * that the one [VacanciesViewModel] publishes, and its save and remove.
+ */
+class FavoritesScreenModel(private val store: VacanciesViewModel) : d2.a_2 {
+    val favorites: StateFlow<UiState<List<SintesiVacancy>>> get() = store.listFlow
 
-    val favorites: StateFlow<UiState<List<SintesiVacancy>>> get() = state
-
-    /** Re-reads the stored favourites. */
-    fun refresh() {
-        state.value = UiState.data(repository.loadFavorites())
-    }
-
-    /** Adds [vacancy] to the favourites or removes it, then re-reads them. */
-    fun setFavorite(vacancy: SintesiVacancy, favorite: Boolean) {
-        repository.setFavorite(vacancy, favorite)
-        refresh()
-    }
+    /** Adds [vacancy] to the favourites or removes it. */
+    fun setFavorite(vacancy: SintesiVacancy, favorite: Boolean) =
+        if (favorite) store.saveVacancy(vacancy, true) else store.removeVacancy(vacancy, true)
 }

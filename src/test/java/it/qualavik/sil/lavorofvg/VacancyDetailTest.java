@@ -2,6 +2,7 @@ package it.qualavik.sil.lavorofvg;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import standin.Driver;
 
 /** The vacancy detail's share and e-mail actions, and the favourites (J10-J12), through the start's driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,33 @@ public class VacancyDetailTest {
         assertArrayEquals(new String[] {"careers@adriaticainformatica.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Richiesta informazioni sull'offerta", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Gentile azienda"));
+    }
+
+    /** J12: starring under a text filter keeps the filter and shows the star; the favourite is stored across a restart. */
+    @Test
+    public void favouriteKeepsTextFilter() {
+        controller = AppStart.launch();
+        steps("type =Java", "click Aggiungi offerta ai preferiti");
+        String screen = Driver.screen();
+        assertTrue(screen.contains("\"1 Offerte\"") && screen.contains("[Rimuovi l'offerta dai preferiti]"));
+        assertFalse(screen.contains("Magazziniere"));
+        steps("restart", "click Apri il menu app", "click Offerte preferite");
+        assertTrue(Driver.screen().contains("\"1 Offerte preferite\""));
+    }
+
+    /** J12: removing in the favourites tab (confirmed) and with the detail's star takes the vacancy off the tab and the list. */
+    @Test
+    public void removedFavouritesLeaveTab() {
+        controller = AppStart.launch();
+        steps("click Apri il menu app", "click Offerte preferite", "click Apri il menu app", "click Offerte",
+                "click Aggiungi offerta ai preferiti", "click Aggiungi offerta ai preferiti",
+                "click Apri il menu app", "click Offerte preferite");
+        assertTrue(Driver.screen().contains("\"2 Offerte preferite\""));
+        steps("click Rimuovi l'offerta dai preferiti", "click Conferma");
+        assertTrue(Driver.screen().contains("\"1 Offerte preferite\""));
+        steps("click Tornitore CNC", "click Rimuovi l'offerta dai preferiti", "back");
+        assertTrue(Driver.screen().contains("\"0 Offerte preferite\""));
+        steps("click Apri il menu app", "click Offerte");
+        assertFalse(Driver.screen().contains("Rimuovi l'offerta dai preferiti"));
     }
 }

@@ -50,6 +50,7 @@ public final class CombinedClickElement extends ModifierNodeElement {
         CombinedClickElement click = of(modifier);
         if (click != null) {
             node.onClick = click.onClick;
+            node.onLongClick = click.onLongClick;
             node.enabled = click.enabled;
         }
     }

@@ -14,7 +14,7 @@ public final class FilePickers {
     private FilePickers() {
     }
 
-    /** The file the next launch hands back (null: the user cancels). Nothing sets it yet: the picker hands back no file. */
+    /** The file the next launch hands back (null: the user cancels); the start's pick step sets it. */
     public static synchronized void setNextPick(Uri uri) {
         nextPick = uri;
     }

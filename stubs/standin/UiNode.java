@@ -12,6 +12,9 @@ public final class UiNode {
     public String text;
     public String description;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    /** What an edge swipe over this node does (the modal drawer opens), or null. */
+    public Function0<?> onSwipe;
     public Function1<? super String, ?> onValueChange;
     public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
@@ -25,6 +28,7 @@ public final class UiNode {
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" [").append(description).append(']');
         if (onClick != null) out.append(enabled ? " (clickable)" : " (disabled)");
+        if (onLongClick != null) out.append(" (long-clickable)");
         if (onValueChange != null) out.append(" (editable)");
         out.append('\n');
         for (UiNode child : children) child.print(out, indent + "  ");

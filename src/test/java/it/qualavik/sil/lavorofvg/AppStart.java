@@ -7,11 +7,27 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +42,9 @@ import standin.Driver;
 
 /**
  * The README's start: Robolectric creates MainApplication, launches MainActivity with the launcher
- * intent and prints the screen; then it runs the steps of -Dsteps="click X; type FIELD=TEXT; back;
- * open URI; signin USER; signout; restart", printing the screen after each.
+ * intent and prints the screen; then it runs the steps of -Dsteps="click X; longclick X; type FIELD=TEXT; back;
+ * drawer; open URI; signin USER; signout; restart; pick FILE [SIZE]; grant; deny", printing after each what the
+ * app did besides its screen (started activities, toasts, snackbars, clipboard, permission requests), then the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,6 +66,12 @@ public class AppStart {
     public static ActivityController<MainActivity> launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        // The device stands in Udine (its last known GPS position).
+        Location udine = new Location(LocationManager.GPS_PROVIDER);
+        udine.setLatitude(46.0637);
+        udine.setLongitude(13.2358);
+        udine.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, udine);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         idle();
         return controller;
@@ -72,12 +95,48 @@ public class AppStart {
         }
     }
 
+    /** What the app did during the last step besides its screen, one "* " line each. */
+    static String happened = "";
+
     /** Runs one step of the start command on the running activity; answers the activity running after it. */
     public static ActivityController<MainActivity> step(ActivityController<MainActivity> controller, String step) {
         String[] verb = step.trim().split(" ", 2);
         String arg = verb.length > 1 ? verb[1].trim() : "";
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        List<Intent> started = ReflectionHelpers.getField(shadowOf(ShadowInstrumentation.getInstrumentation()), "startedActivities");
+        List<Intent> before = new ArrayList<>(started);
+        int toasts = shadowOf(application).getShownToasts().size();
+        String clip = clipboard();
+        Object asked = shadowOf(controller.get()).getLastRequestedPermission();
+        StringBuilder out = new StringBuilder();
+        Driver.takeRecords();
         switch (verb[0]) {
             case "click": Driver.click(arg); break;
+            case "longclick": Driver.longClick(arg); break;
+            case "drawer": Driver.edgeSwipe(); break;
+            case "pick": {
+                // A one-page PDF of that name, padded with a comment to SIZE bytes if given, for the pickers.
+                String[] file = arg.split(" ");
+                File pdf = new File(application.getCacheDir(), file[0]);
+                try {
+                    Files.write(pdf.toPath(), pdf(file.length > 1 ? Integer.parseInt(file[1]) : 0));
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                picker.FilePickers.setNextPick(Uri.fromFile(pdf));
+                out.append("* Next pick: ").append(pdf.getName()).append(" (").append(pdf.length()).append(" bytes)\n");
+                break;
+            }
+            case "grant":
+            case "deny": {
+                // The user's answer to the location request; after a refusal the system shows the rationale.
+                String location = Manifest.permission.ACCESS_COARSE_LOCATION;
+                if (verb[0].equals("grant")) shadowOf(application).grantPermissions(location);
+                else shadowOf(application).denyPermissions(location);
+                shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(location, verb[0].equals("deny"));
+                out.append("* ").append(location).append(application.checkSelfPermission(location) == 0 ? " granted\n" : " denied\n");
+                break;
+            }
             case "type": Driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "back": controller.get().onBackPressed(); break;
             case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
@@ -100,12 +159,62 @@ public class AppStart {
                 stopKoin();
                 app.auth.TokenStore.state.setValue(oauth.model.TokenInfo.EMPTY);
                 RuntimeEnvironment.getApplication().onCreate();
-                return launch();
+                controller = launch();
+                break;
             }
             default: throw new IllegalArgumentException("Unknown step: " + step);
         }
         idle();
+        for (Intent intent : started) {
+            if (before.stream().noneMatch(i -> i == intent)) out.append("* Started activity: ").append(describe(intent)).append('\n');
+        }
+        if (shadowOf(application).getShownToasts().size() > toasts) out.append("* Toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        for (String record : Driver.takeRecords()) out.append("* ").append(record).append('\n');
+        if (!clipboard().equals(clip)) out.append("* Clipboard: ").append(clipboard()).append('\n');
+        Object request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            out.append("* Permission asked: ").append(String.join(", ", ((ShadowActivity.PermissionsRequest) request).requestedPermissions)).append('\n');
+        }
+        happened = out.toString();
         return controller;
+    }
+
+    /** Action, data, type and the text, e-mail and subject extras of a started intent; a chooser's inner intent after "->". */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) out.append(" data=").append(intent.getDataString());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        for (String extra : new String[] {Intent.EXTRA_TEXT, Intent.EXTRA_EMAIL, Intent.EXTRA_SUBJECT}) {
+            Object value = intent.getExtras() == null ? null : intent.getExtras().get(extra);
+            if (value != null) out.append(" EXTRA_").append(extra.substring(extra.lastIndexOf('.') + 1)).append('=')
+                    .append(value instanceof String[] ? Arrays.toString((String[]) value) : value);
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (inner != null) out.append(" -> ").append(describe(inner));
+        return out.toString();
+    }
+
+    /** The clipboard's text ("" when empty). */
+    static String clipboard() {
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? "" : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    /** A valid one-page PDF; a comment before startxref pads it to size bytes when size is larger. */
+    static byte[] pdf(int size) {
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 4\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        String end = "startxref\n" + pdf.length() + "\n%%EOF\n";
+        pdf.append(xref).append("trailer\n<< /Size 4 /Root 1 0 R >>\n");
+        int padding = size - pdf.length() - end.length();
+        if (padding >= 2) pdf.append('%').append(" ".repeat(padding - 2)).append('\n');
+        return pdf.append(end).toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** J5: the menu button opens the drawer with the tabs and the app version; a tab item switches tab. */
@@ -212,7 +321,7 @@ public class AppStart {
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
             controller = step(controller, step);
-            System.out.println("== " + step.trim() + "\n" + Driver.screen());
+            System.out.println("== " + step.trim() + "\n" + happened + Driver.screen());
         }
     }
 }

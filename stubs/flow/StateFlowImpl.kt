@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl<T> private constructor(private val real: MutableStateFlow<T>) :
-    U6.Q<T>, MutableStateFlow<T> by real {
+    U6.Q<T>, flows.ValueFlow<T>, MutableStateFlow<T> by real {
 
     constructor(initialValue: T) : this(MutableStateFlow(initialValue))
 

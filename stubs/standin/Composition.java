@@ -25,6 +25,8 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean composing;
+    /** Counts the passes; see {@link #composingPass()}. */
+    private long passes;
     private boolean disposed;
 
     private Composition(Activity activity, Object content) {
@@ -49,6 +51,12 @@ public final class Composition {
         return active.composer;
     }
 
+    /** The number of the pass running now, or -1 between passes. */
+    public static long composingPass() {
+        Composition c = active;
+        return c != null && c.composing ? c.passes : -1;
+    }
+
     /** True when no recomposition is pending or running. */
     public static boolean isIdle() {
         return active == null || (!active.scheduled && !active.composing);
@@ -71,6 +79,7 @@ public final class Composition {
             scheduled = false;
         }
         if (disposed) return;
+        passes++;
         composing = true;
         try {
             ((SlotComposer) composer).beginPass();

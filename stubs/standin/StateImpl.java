@@ -11,6 +11,8 @@ public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.run
     public static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
 
     private volatile T value;
+    /** The composition pass that created this state (-1: made outside a pass). */
+    private final long pass = Composition.composingPass();
 
     public StateImpl(T value) {
         this.value = value;
@@ -27,6 +29,8 @@ public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.run
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = (T) value;
+        // As in Compose, a state made during this pass has no earlier reader: writing it asks for no new pass.
+        if (pass >= 0 && pass == Composition.composingPass()) return;
         written();
     }
 

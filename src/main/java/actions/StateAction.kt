@@ -1,9 +1,9 @@
 package actions
 
-import app.screens.ProfileFormScreen
+import app.screens.FormStepContainerScreen
 import navigation.Navigator
 
-/** The receipt's "Dammi 5 minuti" button (kind 5): hides the offer and opens the first step of the profile wizard. */
+/** The receipt's "Dammi 5 minuti" button (kind 5): hides the offer and opens the profile wizard. */
 class StateAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val navigator: Navigator,
@@ -11,7 +11,7 @@ class StateAction(
 ) : functions.Function0 {
     override fun invoke(): Any? {
         offerState.value = false
-        navigator.navigate(ProfileFormScreen)
+        navigator.navigate(FormStepContainerScreen)
         return Unit
     }
 }

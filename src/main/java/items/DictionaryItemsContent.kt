@@ -11,7 +11,7 @@ import standin.UiTree
 class DictionaryItemsContent(
     private val selectedItems: List<*>,
     private val scope: coroutines.TaskScope,
-    private val dictionaryList: flows.ValueFlow,
+    private val dictionaryList: flows.ValueFlow<*>,
     private val itemTitle: String,
     private val kind: Int,
 ) : functions.OneArgFunction {

@@ -32,7 +32,7 @@ object ModifierCompanion {
      */
     @JvmStatic
     fun itemsDialog(
-        showDialog: runtime.MutableValue, modifier: Any?, title: String, dictionaryList: flows.ValueFlow,
+        showDialog: runtime.MutableValue, modifier: Any?, title: String, dictionaryList: flows.ValueFlow<*>,
         singleChoice: Boolean, composer: Any?, changed: Int, defaults: Int,
     ) {
         if (showDialog.value != true) return
@@ -47,7 +47,7 @@ object ModifierCompanion {
                 row.description = if (item.selected) "checked" else "unchecked"
                 row.onClick = {
                     @Suppress("UNCHECKED_CAST")
-                    (dictionaryList as? kotlinx.coroutines.flow.MutableStateFlow<Any?>)?.value =
+                    (dictionaryList as flows.ValueFlow<Any?>).value =
                         items.map { if (it == item) it.copy(selected = !it.selected) else if (singleChoice) it.copy(selected = false) else it }
                     if (singleChoice) showDialog.value = false
                 }

@@ -1,7 +1,11 @@
 package app.models
 
+import app.common.toDto
+import app.landarix.GetAreasByIdCoroutine
 import app.landarix.LandaRixViewModel
+import app.landarix.SearchAppender
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import obnetor.domain.Option
 import obnetor.model.AspirazioneDto
 
@@ -17,4 +21,14 @@ class PageScreenModel(private val session: LandaRixViewModel) : d2.a_2 {
     val secondaryFilters: StateFlow<List<Option>> get() = session.sportFlow
 
     val tertiaryFilters: StateFlow<List<Option>> get() = session.ageFlow
+
+    /** The qualifications of [area] become the second picker's list. */
+    fun selectArea(area: Option) {
+        F7.d_2.T(session).launch { GetAreasByIdCoroutine(session, area.id)() }
+    }
+
+    /** Adds the aspiration [qualification] of [area] at experience [level]. */
+    fun addItem(area: Option, qualification: Option, level: Option) {
+        F7.d_2.T(session).launch { SearchAppender(session, AspirazioneDto(toDto(area), toDto(qualification), toDto(level))).run() }
+    }
 }

@@ -65,7 +65,10 @@ object PageScreen : Screen {
             SelectionDialog(
                 primaryTitle,
                 filterSQL,
-                { firstSelection.value = it },
+                {
+                    firstSelection.value = it
+                    screenModel.selectArea(it)
+                },
                 visible = firstDialogVisible,
             )
 
@@ -95,8 +98,10 @@ object PageScreen : Screen {
                 tertiaryTitle,
                 filterNone,
                 {
-                    // Ends the chain: clearing both choices drops the effects below, so the next
-                    // run starts from the first dialog.
+                    // Ends the chain: the aspiration is added and the dialog closes; clearing both
+                    // choices drops the effects below, so the next run starts from the first dialog.
+                    screenModel.addItem(firstSelection.value, secondSelection.value, it)
+                    thirdDialogVisible.value = false
                     firstSelection.value = Filter.NONE
                     secondSelection.value = Filter.NONE
                     // Runs in the screen's scope and reads the list only when it runs, not when
@@ -148,6 +153,7 @@ object PageScreen : Screen {
                 )
             }
             InfoDialog(infoDialogVisible)
+            BottomNavigation()
         }
     }
 }

@@ -1,15 +1,11 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 import obnetor.domain.Option
 import obnetor.model.AspirazioneDto
+import standin.Composition
 import standin.UiTree
 
 /** A clickable node of [kind] labelled [label]; disabled nodes ignore taps. */
@@ -34,79 +30,39 @@ internal fun wizardContainer(kind: String, content: () -> Unit) {
     }
 }
 
-/** The title of wizard step [step] (1..7), as the step header shows it. */
-internal fun stepTitle(step: Int): String = when (step) {
-    1 -> WizardStrings.anagrafica
-    2 -> WizardStrings.aspirazioni
-    3 -> WizardStrings.titoloStudio
-    4 -> WizardStrings.lingueConosciute
-    5 -> WizardStrings.abilitazioni
-    6 -> WizardStrings.albi
-    7 -> WizardStrings.patenti
-    else -> null
-}?.let { WizardStrings.text(it) } ?: ""
-
-/** The progress of the seven "Dammi 5 minuti" steps: "step/7" and the current step's title. */
+/** The progress of the seven "Dammi 5 minuti" steps, [step] the current one ([DictionaryScreensKt.showWeekProgress]). */
 @Composable
-fun StepHeader(step: Int) {
-    wizardContainer("StepProgress") {
-        Text("$step/${DictionaryScreensKt.languages.size}")
-        Text(stepTitle(step))
-    }
-}
+fun StepHeader(step: Int) = DictionaryScreensKt.showWeekProgress(step, Composition.current(), 0)
 
 /** The step header of the aspirations step (same as [StepHeader]). */
 @Composable
 fun ScreenHeader(step: Int) = StepHeader(step)
 
 /**
- * Back / Next bar of a wizard step: Back pops (enabled when the stack can pop), Next pushes the
- * following step of [DictionaryScreensKt.languages] once [nextEnabled] is true; on the last step
- * the button sends and runs [onFinish].
+ * Back / Next bar of a wizard step ([DictionaryScreensKt.showLanguagePicker]): Back pops, Next is
+ * enabled while [nextEnabled] (by default always) and opens the following step; on the last step
+ * it runs [onFinish].
  */
 @Composable
-fun BottomNavigation(nextEnabled: MutableState<Boolean> = remember { mutableStateOf(true) }, onFinish: () -> Unit = {}) {
-    val navigator = LocalNavigator.currentOrThrow
-    val steps = DictionaryScreensKt.languages
-    val index = steps.indexOf(navigator.lastItem)
-    val isLast = index + 1 == steps.size
-    wizardContainer("Row") {
-        wizardButton("OutlinedButton", WizardStrings.text(WizardStrings.backward), navigator.canPop) { navigator.pop() }
-        val label = if (isLast) WizardStrings.text(WizardStrings.send) else WizardStrings.text(WizardStrings.forward)
-        wizardButton("Button", label, nextEnabled.value) {
-            if (isLast) onFinish() else if (index >= 0) navigator.push(steps[index + 1])
-        }
-    }
-}
+fun BottomNavigation(nextEnabled: MutableState<Boolean>? = null, onFinish: (() -> Unit)? = null) =
+    DictionaryScreensKt.showLanguagePicker(nextEnabled as runtime.MutableValue?, onFinish?.let { f -> functions.NoArgFunction { f() } },
+        Composition.current(), 0, (if (nextEnabled == null) 1 else 0) or (if (onFinish == null) 2 else 0))
 
 /**
- * A single-choice dialog over [items], shown while [visible] is true: tapping an entry calls
- * [onSelect] (and closes the dialog when [dismissOnSelect]); closing it calls [onDismiss].
+ * A single-choice dialog over [items] while [visible] ([DictionaryScreensKt.showSelectionDialog]):
+ * tapping an entry calls [onSelect] (and closes the dialog when [dismissOnSelect]); closing it
+ * calls [onDismiss].
  */
 @Composable
 fun SelectionDialog(
     title: String,
     items: List<Option>,
     onSelect: (Option) -> Unit,
-    onDismiss: () -> Unit = {},
+    onDismiss: (() -> Unit)? = null,
     visible: MutableState<Boolean>,
     dismissOnSelect: Boolean = true,
-) {
-    if (!visible.value) return
-    wizardContainer("Dialog") {
-        Text(title)
-        for (item in items) {
-            wizardButton("ListItem", item.text) {
-                if (dismissOnSelect) visible.value = false
-                onSelect(item)
-            }
-        }
-        wizardButton("TextButton", WizardStrings.text(WizardStrings.dialogClose)) {
-            visible.value = false
-            onDismiss()
-        }
-    }
-}
+) = DictionaryScreensKt.showSelectionDialog(title, items, F6.c_2 { onSelect(it as Option) }, onDismiss?.let { f -> functions.NoArgFunction { f() } },
+    visible as runtime.MutableValue, dismissOnSelect, Composition.current(), 0, if (onDismiss == null) 8 else 0)
 
 /**
  * The languages step's picker: [items] to choose from while [visible]; with [multiSelect] false a

@@ -65,7 +65,10 @@ class SelectionDismissAction(
     }
 }
 
-/** The selection dialog's body: the title and one clickable row per entry of [list]. */
+/**
+ * The selection dialog's body: the title, one clickable row per entry of [list] (a tap reports the
+ * entry and, with [dismissOnSelect], hides the dialog) and the close button (hides it and runs [dismiss]).
+ */
 class SelectionDialogContent(
     private val list: List<*>,
     private val dismissOnSelect: Boolean,
@@ -82,14 +85,15 @@ class SelectionDialogContent(
                 val row = UiTree.open("ListItem")
                 row.onClick = {
                     onSelectedValue.k(item)
-                    if (dismissOnSelect) {
-                        showDialog.value = false
-                        dismiss.invoke()
-                    }
+                    if (dismissOnSelect) showDialog.value = false
                 }
                 Text(itemLabel(item))
                 UiTree.close()
             }
+            val close = UiTree.open("TextButton")
+            close.onClick = SelectionDismissAction(showDialog, dismiss, 1)
+            Text(WizardStrings.text(WizardStrings.dialogClose))
+            UiTree.close()
         } finally {
             UiTree.close()
         }

@@ -4,20 +4,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.landarix.DictionaryLoadTask
-import app.landarix.ErrorSendTask
 import app.landarix.LandaRixViewModel
 import app.landarix.UiState
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.resources.I_2
+import flows.ValueFlow
+import standin.Composition
 import obnetor.domain.Option
-import app.components.SelectionDialog as OptionsDialog
 
 /** A text field labelled [label] that writes every change through [onChange]. */
 private fun wizardField(label: String, state: MutableState<String>, onChange: (String) -> Unit) {
@@ -41,21 +39,12 @@ private fun wizardPicker(label: String, chosen: Option, options: List<Option>, o
 
 /**
  * Step 1 of "Dammi 5 minuti": the citizen's personal data (gender, birth, citizenship, residence,
- * domicile, mobile phone). Entering the wizard loads its dictionaries once.
+ * domicile, mobile phone), once the wizard's dictionaries are loaded ([FormStepContainerScreen]).
  */
 object ProfileFormScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        LaunchedEffect(viewModel) {
-            if (viewModel.loadingState.value.data == null && !viewModel.loadingState.value.loading) {
-                try {
-                    DictionaryLoadTask(viewModel)(this)
-                } catch (e: Exception) {
-                    ErrorSendTask(viewModel, e)()
-                }
-            }
-        }
         val loading = viewModel.loadingState.collectAsState().value
         val comuni = viewModel.goalState.collectAsState().value
         val citizenships = viewModel.citizenshipState.collectAsState().value
@@ -112,21 +101,15 @@ object ProfileFormScreen : Screen {
     }
 }
 
-/** A multi-choice dictionary step: the options of [options], the chosen ones listed, Back/Next. */
-private fun dictionaryStep(step: Int, title: String, itemTitle: String, selectedTitle: String,
-                           options: MutableStateFlow<List<Option>>, onFinish: () -> Unit = {}) {
-    val open = remember { mutableStateOf(false) }
+/**
+ * A dictionary step (5 to 7): the step header, the dictionary list ([DictionaryScreensKt.showDictionaryList]:
+ * its header opens the items dialog, the chosen entries below it) and Back / Next.
+ */
+private fun dictionaryStep(step: Int, title: I_2, itemTitle: I_2, options: ValueFlow<*>, onFinish: (() -> Unit)? = null) {
     Column {
         StepHeader(step)
-        Text(itemTitle)
-        val chosen = options.collectAsState().value.filter { it.selected }
-        wizardButton("DropdownField", chosen.joinToString(", ") { it.text }.ifEmpty { WizardStrings.text(WizardStrings.nothings) }) {
-            open.value = true
-        }
-        OptionsDialog(open, title, options, multiSelect = true)
-        Text(selectedTitle)
-        for (option in chosen) Text(option.text)
-        BottomNavigation(remember { mutableStateOf(true) }, onFinish)
+        DictionaryScreensKt.showDictionaryList(options, ui.BaseModifier.INSTANCE, WizardStrings.text(title), WizardStrings.text(itemTitle), Composition.current(), 0)
+        BottomNavigation(onFinish = onFinish)
     }
 }
 
@@ -135,28 +118,25 @@ object FirstPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(5, WizardStrings.text(WizardStrings.abilitazioni), WizardStrings.text(WizardStrings.abilitazioniItem),
-            WizardStrings.text(WizardStrings.selectedQualifications), viewModel.eventOptionsState)
+        dictionaryStep(5, WizardStrings.abilitazioni, WizardStrings.abilitazioniItem, viewModel.eventOptionsState)
     }
 }
 
-/** Step 6: the professional registers (albi). */
+/** Step 6: the driving licences (patenti). */
 object SecondPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(6, WizardStrings.text(WizardStrings.albi), WizardStrings.text(WizardStrings.albiItem),
-            WizardStrings.text(WizardStrings.selectedRegisters), viewModel.fragmentOptionsState)
+        dictionaryStep(6, WizardStrings.patenti, WizardStrings.patentiItem, viewModel.groupOptionsState)
     }
 }
 
-/** Step 7: the driving licences (patenti); Send submits the profile and shows its outcome. */
+/** Step 7: the professional registers (albi); Send submits the whole profile (ViewModelActions 3) and shows its outcome. */
 object ThirdPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(7, WizardStrings.text(WizardStrings.patenti), WizardStrings.text(WizardStrings.patentiItem),
-            WizardStrings.text(WizardStrings.selectedLicenses), viewModel.groupOptionsState) {
+        dictionaryStep(7, WizardStrings.albi, WizardStrings.albiItem, viewModel.fragmentOptionsState) {
             ViewModelActions(viewModel, 3).c()
         }
         val outcome: UiState<Any?> = viewModel.sectionFlow.collectAsState().value

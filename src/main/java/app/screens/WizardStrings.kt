@@ -2,19 +2,13 @@ package app.screens
 
 import app.resources.I_2
 import app.resources2.AppStrings
-import app.resources2.FormStringResources
 import app.resources2.StringEntriesFirst
 import app.resources2.StringResourceBlock1
-import app.resources2.StringResourceBlock3
 import app.resources2.StringResources
 import app.resources2.StringResources2
 
 /** The "Dammi 5 minuti" strings the wizard steps show (records of the compose-resources strings file). */
 internal object WizardStrings {
-    val anagrafica: I_2 get() = AppStrings.obnetorAnagrafica.value as I_2
-    val aspirazioni: I_2 get() = StringResources.firstEntry20String.value as I_2
-    val titoloStudio: I_2 get() = StringResources.titoloStudioString.value as I_2
-    val lingueConosciute: I_2 get() = StringResources.secondEntry23String.value as I_2
     val gender: I_2 get() = StringResources.genderString.value as I_2
     val male: I_2 get() = StringResources2.entry01.value as I_2
     val female: I_2 get() = StringResources.femaleString.value as I_2
@@ -34,19 +28,13 @@ internal object WizardStrings {
     val albiItem: I_2 get() = AppStrings.obnetorAlbiItem.value as I_2
     val patenti: I_2 get() = StringResources.patentiString.value as I_2
     val patentiItem: I_2 get() = StringResources.patentiItemString.value as I_2
-    val selectedQualifications by lazy { StringResourceBlock3(4).c() as I_2 }
-    val selectedRegisters by lazy { StringResourceBlock3(5).c() as I_2 }
-    val selectedLicenses by lazy { StringResourceBlock3(3).c() as I_2 }
     val backward: I_2 get() = AppStrings.stringProviderB7.value as I_2
     val forward: I_2 get() = StringResources.forwardString.value as I_2
     val send: I_2 get() = StringResources2.entry42.value as I_2
     val dialogClose: I_2 get() = StringResources.secondEntry2String.value as I_2
-    val dialogConfirm: I_2 get() = StringResources.secondEntry3String.value as I_2
     val deleteLanguage by lazy { StringEntriesFirst(24).c() as I_2 }
     val questionText: I_2 get() = AppStrings.dammi5minutesQuestionText.value as I_2
     val giveMeFiveMinutes: I_2 get() = StringResources.giveMeFiveMinutesString.value as I_2
-    val nothings by lazy { StringResourceBlock3(6).c() as I_2 }
-    val infos by lazy { FormStringResources(29).invoke() as I_2 }
     val ok by lazy { StringResourceBlock1(1).c() as I_2 }
     val pickerSelect: I_2 get() = StringResources2.entry11.value as I_2
     val operationSuccess: I_2 get() = StringResources2.entry06.value as I_2

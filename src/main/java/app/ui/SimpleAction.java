@@ -7,7 +7,7 @@ import navigation.Navigator;
 /**
  * Every variant except 1 only resets the navigator. Variant 1 pushes a new screen instead.
  */
-public final class SimpleAction implements Function0 {
+public final class SimpleAction implements functions.NoArgFunction {
     public final int variant;
     public final Navigator navigator;
 

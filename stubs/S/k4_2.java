@@ -28,14 +28,25 @@ public class k4_2 {
             node.text = value;
             node.onValueChange = (Function1<? super String, ?>) onValueChange;
             if (label != null) standin.Emits.content(label, composer);
-            for (UiNode child : new ArrayList<>(node.children)) {
-                if (child.text != null && node.description == null) node.description = child.text;
-            }
+            // The label's first text (also inside a layout) names the field; further texts (a counter) stay shown.
+            ArrayList<UiNode> texts = new ArrayList<>();
+            collectTexts(node.children, texts);
             node.children.clear();
+            if (!texts.isEmpty()) {
+                if (node.description == null) node.description = texts.get(0).text;
+                node.children.addAll(texts.subList(1, texts.size()));
+            }
             if (trailing != null) standin.Emits.content(trailing, composer);
         } finally {
             UiTree.close();
         }
         return node;
+    }
+
+    private static void collectTexts(java.util.List<UiNode> nodes, java.util.List<UiNode> texts) {
+        for (UiNode child : nodes) {
+            if (child.text != null) texts.add(child);
+            else collectTexts(child.children, texts);
+        }
     }
 }

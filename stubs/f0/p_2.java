@@ -18,10 +18,16 @@ public final class p_2 extends AbstractList<Object> {
         return items.size();
     }
 
+    /** The state list's own iterator type (F0.q_2), as the compiled callers cast it. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new F0.q_2(this, 0);
+    }
+
     @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
-        standin.StateImpl.written();
+        changed();
         return old;
     }
 
@@ -29,14 +35,23 @@ public final class p_2 extends AbstractList<Object> {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        standin.StateImpl.written();
+        changed();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        standin.StateImpl.written();
+        changed();
         return old;
+    }
+
+    /**
+     * Schedules a recomposition, unless the write comes from the composition itself: the whole tree
+     * is composed again on every pass, so the readers further down the same pass already see it
+     * (as in Compose, where only the scopes that read the list are invalidated, not the writer's).
+     */
+    private static void changed() {
+        if (!standin.Composition.composingHere()) standin.StateImpl.written();
     }
 }

@@ -62,6 +62,11 @@ public final class Composition {
         return active == null || (!active.scheduled && !active.composing);
     }
 
+    /** True on the main thread while the active composition runs. */
+    public static boolean composingHere() {
+        return active != null && active.composing && Looper.myLooper() == Looper.getMainLooper();
+    }
+
     /** Schedules a recomposition of the active composition (called by state writes). */
     public static void invalidate() {
         Composition c = active;

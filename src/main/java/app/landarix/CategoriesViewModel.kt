@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The saved searches: lists them, saves the current search with a notification frequency and
- * deletes them. SearchStore is its other name.
+ * The saved searches: lists them, saves the current search with a notification frequency
+ * (ClearThenSaveSearchCoroutine) and deletes them. SearchStore is its other name.
  */
 open class CategoriesViewModel(
     @JvmField val repository: FavoriteVacancyRepository,
@@ -18,12 +18,13 @@ open class CategoriesViewModel(
 ) : d2.a_2 {
     @JvmField val viewModelScope: CoroutineScope = lifecycle.ViewModelScopes.scopeOf(this)
 
-    /** The saved-search list. */
+    /** The saved-search list (`d` on the saved-search screen). */
     @JvmField val state: MutableStateFlow<UiState<List<Ricerca>>> = MutableStateFlow(UiState.idle)
-    @JvmField val stateFlow: StateFlow<UiState<List<Ricerca>>> = state
+    @JvmField val d: StateFlow<UiState<List<Ricerca>>> = state
 
-    /** The outcome of the last save. */
+    /** The outcome of the last save, which the save-search form shows (`stateFlow`). */
     @JvmField val resultFlow: MutableStateFlow<UiState<Any?>> = MutableStateFlow(UiState.idle)
+    @JvmField val stateFlow: StateFlow<UiState<Any?>> = resultFlow
 
     /** Holder of [currentFilter]. */
     val preferences: CategoriesViewModel get() = this
@@ -34,11 +35,6 @@ open class CategoriesViewModel(
     /** Loads the saved searches into [state]. */
     fun loadSavedSearch() {
         viewModelScope.launch { LoadSavedSearchCoroutine(this@CategoriesViewModel)() }
-    }
-
-    /** Saves [parameters] as [name] with notification frequency [frequency]. */
-    fun saveSearch(name: String, frequency: Int, parameters: SearchParameters?) {
-        viewModelScope.launch { ClearThenSaveSearchCoroutine(this@CategoriesViewModel, name, frequency, parameters)() }
     }
 }
 

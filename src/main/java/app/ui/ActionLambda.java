@@ -131,7 +131,7 @@ public final class ActionLambda implements F6.a_2 {
                 categoriesViewModel.getClass();
                 G6.k_2.e(searchName, "searchName");
                 G6.k_2.e(searchParameters2, "parametriRicercaVacancy");
-                categoriesViewModel.saveSearch(searchName, selectedIndex, searchParameters2);
+                R6.F_2.B(F7.d_2.T(categoriesViewModel), null, new ClearThenSaveSearchCoroutine(categoriesViewModel, searchName, selectedIndex, searchParameters2, null), 3);
                 return unit;
             default:
                 ActivityHolder activityHolder = (ActivityHolder) this.first;

@@ -349,7 +349,7 @@ class SharedLambdas(@JvmField val id: Int) : f_2 {
                         composer.k0(loadEffectSlot)
                     }
                     V.c_2.f(loadEffectSlot as F6.e_2, composer, "loadSavedSearch")
-                    val savedSearchState = V.c_2.l(savedSearchModel.stateFlow, app.landarix.UiState.idle, null, composer, 0, 2)
+                    val savedSearchState = V.c_2.l(savedSearchModel.d, app.landarix.UiState.idle, null, composer, 0, 2)
                     val localValue = composer.k(k2.e_2.a) as k2.c_2
 
                     composer.a0(340194923)

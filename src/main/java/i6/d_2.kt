@@ -3,14 +3,15 @@ package i6
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import api.model.Ricerca
-import app.di.AppScreens
 import app.landarix.CategoriesViewModel
 import app.landarix.MainViewModel
 import app.landarix.UiState
 import app.landarix.VacanciesViewModel
 import app.ui.VacancyStrings
 import app.ui.ItemClickAction
-import app.core.SwitchLambda
+import api.model.SearchParameters
+import callbacks.Callbacks
+import components.ProfileComponents
 
 /**
  * The saved-search list (body of the saved-search screen once loaded): one row per search; a tap
@@ -31,17 +32,14 @@ class d_2(
         Column {
             Text(VacancyStrings.text(VacancyStrings.savedSearches))
             if (list.isEmpty()) Text(VacancyStrings.text(VacancyStrings.emptySavedSearch))
-            for (search in list) {
-                AppScreens.FavoriteItem(search, { rerun(search) }, { SwitchLambda(17, savedSearches).invoke(search.idRicerca) },
-                    null, p2, 0)
-            }
+            ProfileComponents.SavedSearchList(list, { p: Any? -> rerun(p as SearchParameters?) },
+                Callbacks(17, savedSearches), null, p2, 0, 0)
         }
         return Unit
     }
 
-    /** Makes [search]'s parameters the current ones, searches with them and shows the results. */
-    private fun rerun(search: Ricerca) {
-        val params = search.parametri ?: return
-        ItemClickAction(parameters, vacancies, tabNavigator, 0).invoke(params)
+    /** Makes a saved search's [params] the current ones, searches with them and shows the results. */
+    private fun rerun(params: SearchParameters?) {
+        if (params != null) ItemClickAction(parameters, vacancies, tabNavigator, 0).invoke(params)
     }
 }

@@ -9,8 +9,8 @@ public final class Outlines {
         outline.ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Two texts joined. */
+    /** Two texts joined by a space. */
     public static String join(String first, String second) {
-        return first + second;
+        return first + " " + second;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import api.model.Ricerca
 import api.model.SintesiVacancy
 import api.model.Vacancy
 import app.landarix.UiState
@@ -207,18 +206,15 @@ object AppScreens {
         }
     }
 
-    /** A saved search: its title and saving date; tap re-runs it, the bin deletes it. */
+    /**
+     * A saved search: the row of [app.ui.ProfileContent] (title, saving date and time, notification
+     * frequency, bell and bin); tap re-runs it, the bin deletes it.
+     */
     @JvmStatic
     fun FavoriteItem(ricerca: Any?, onOpen: Any?, onDelete: Any?, modifier: Any?, composer: Any?, changed: Int) {
-        val search = ricerca as Ricerca
+        val notify = androidx.compose.runtime.remember { mutableStateOf(false) }
         Row(modifier = (modifier as h0.p_2? ?: Modifier).clickable { (onOpen as Function0<*>).invoke() }) {
-            Column {
-                Text(search.titolo)
-                Text(search.dataSalvataggio.toString())
-            }
-            S.w2_2.g(onDelete as Function0<*>, null, true, null, {
-                Icon(VacancyIcons.named("Delete"), VacancyStrings.text(VacancyStrings.accDeleteSavedSearch))
-            }, composer ?: Emits.composer(), 0, 0)
+            app.ui.ProfileContent(onDelete, ricerca, notify, 6).g(null, composer ?: Emits.composer(), 0)
         }
     }
 

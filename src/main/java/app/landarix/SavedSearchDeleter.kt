@@ -10,6 +10,8 @@ class SavedSearchDeleter(
     private val container: CategoriesViewModel,
     private val searchId: Long
 ) {
+    suspend operator fun invoke() = run()
+
     suspend fun run() {
         val state = container.state
         // Snapshot taken before idle replaces the state, so it can be filtered or restored later.

@@ -1,0 +1,78 @@
+package it.qualavik.sil.lavorofvg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.Driver;
+
+/** J15, J16: the current search saved under a name, listed on the saved-searches tab, re-run and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedSearchesTest {
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void stopApp() {
+        if (controller != null) controller.pause().stop().destroy();
+        AppStart.stopKoin();
+    }
+
+    private void steps(String... steps) {
+        for (String s : steps) AppStart.step(controller, s);
+    }
+
+    /** mrossi signs in, searches "Infermiere", saves the search as "Infermieri PN" and opens the saved-searches tab. */
+    private void saveAndOpenList() {
+        controller = AppStart.signIn();
+        steps("click Apri il menu laterale", "click Offerte", "click Apri i filtri di ricerca",
+                "type Profilo professionale/mansione=Infermiere", "click Avvia ricerca",
+                "click Salva la ricerca con questi filtri", "type Nome ricerca:=Infermieri PN", "click Salva ricerca",
+                "click Apri il menu app", "click Ricerche salvate");
+    }
+
+    /**
+     * J15, J16: the saved search is listed with its saving date and frequency; started again, opening it
+     * makes its parameters the search of the offers tab.
+     */
+    @Test
+    public void savedSearchIsListedAndReruns() {
+        saveAndOpenList();
+        String screen = Driver.screen();
+        assertTrue(screen, screen.contains("\"Infermieri PN\"") && screen.contains("\"Nessuna notifica\"")
+                && screen.matches("(?s).*Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d\".*"));
+        controller = AppStart.step(controller, "restart");
+        steps("click Apri il menu app", "click Ricerche salvate", "click Infermieri PN");
+        assertTrue(Driver.screen().contains("Apri i filtri di ricerca"));
+        app.landarix.MainViewModel search = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.landarix.MainViewModel.class), null, null);
+        assertEquals("Infermiere", search.searchParameters.getValue().profiloProfessionale);
+    }
+
+    /** J16: the bin deletes the saved search at the server: the tab is empty, also when loaded again after a restart. */
+    @Test
+    public void deletedSearchLeavesTheList() {
+        saveAndOpenList();
+        steps("click Elimina ricerca salvata");
+        String screen = Driver.screen();
+        assertTrue(screen, screen.contains("Non hai ricerche salvate") && !screen.contains("Infermieri PN"));
+        controller = AppStart.step(controller, "restart");
+        steps("click Apri il menu app", "click Ricerche salvate");
+        assertTrue(Driver.screen().contains("Non hai ricerche salvate"));
+    }
+
+    /** J15: signed out, save shows the sign-in message instead of the save form. */
+    @Test
+    public void signedOutSaveAsksToSignIn() {
+        controller = AppStart.launch();
+        steps("click Salva la ricerca con questi filtri");
+        String screen = Driver.screen();
+        assertTrue(screen, screen.contains("Per salvare la ricerca devi prima accedere con SPID o CIE."));
+        assertFalse(screen.contains("Avvisi ricerca"));
+    }
+}

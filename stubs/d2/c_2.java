@@ -22,11 +22,16 @@ public final class c_2 implements model.ModelStore {
         i.h.clear();
     }
 
-    /** Drops the screen's models and cancels their screenModelScope. */
+    /**
+     * Drops the screen's models and cancels their screenModelScope, unless another screen still holds the model
+     * (a Koin single such as the VacanciesViewModel of the list and the filter screen): Voyager keeps a model's
+     * scope under the first screen that holds it.
+     */
     public static void remove(cafe.adriel.voyager.core.screen.Screen screen) {
         String prefix = screen.getKey() + ":";
         for (Map.Entry<String, Object> entry : i.h.entrySet()) {
-            if (entry.getKey().startsWith(prefix) && i.h.remove(entry.getKey(), entry.getValue())) {
+            if (entry.getKey().startsWith(prefix) && i.h.remove(entry.getKey(), entry.getValue())
+                    && !i.h.containsValue(entry.getValue())) {
                 lifecycle.ViewModelScopes.cancel(entry.getValue());
             }
         }

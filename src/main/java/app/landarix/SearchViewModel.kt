@@ -57,18 +57,21 @@ class SearchViewModel(
     }
 
     /**
-     * The parameters of the form: ticked codes per list, the query as job title, the radius
-     * around [currentLocation]; also published as the shared parameters of [parent].
+     * The parameters of the form: ticked codes per list, the chosen municipalities, the query as
+     * job title, the vacancy code, the company, "M" (reserved) as vacancy type, the radius around
+     * [currentLocation]; also published as the shared parameters of [parent].
      */
     fun buildSearchParams(keepCode: Boolean): SearchParameters {
         val params = SearchParameters()
-        if (keepCode) params.codiceVacancy = parent.state.value.codiceVacancy
+        params.codiceVacancy = if (keepCode) parent.state.value.codiceVacancy else provinceText.value.trim()
+        params.denominazioneAzienda = cityText.value.trim()
+        params.tipoVacancy = sectorText.value
         params.tipologiaOfferta = firstFilterOptions.value.firstOrNull { it.selected }?.id ?: ""
         params.codAmbito = selectedIds(secondFilterOptions)
         params.codCategoriaProfessionale = selectedIds(thirdFilterOptions)
         params.codTipoContratto = selectedIds(fourthFilterOptions)
         params.codLivelloStudio = selectedIds(fifthFilterOptions)
-        params.codiciComune = selectedItems.value.ifEmpty { selectedIds(sixthFilterOptions) }
+        params.codiciComune = selectedItems.value
         params.profiloProfessionale = queryText.value.trim()
         val radius = radiusKm.value.toInt()
         val location = currentLocation

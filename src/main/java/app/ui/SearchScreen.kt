@@ -62,7 +62,7 @@ object SearchScreen : Screen {
             FilterList(VacancyStrings.catProfessionale, searchViewModel.thirdFilterOptions)
             FilterList(VacancyStrings.tipoContratto, searchViewModel.fourthFilterOptions)
             FilterList(VacancyStrings.livelloStudio, searchViewModel.fifthFilterOptions)
-            FilterList(VacancyStrings.sedeLavoro, searchViewModel.sixthFilterOptions)
+            FilterList(VacancyStrings.sedeLavoro, searchViewModel.sixthFilterOptions, chosen = searchViewModel.selectedItems)
             val reserved = searchViewModel.sectorText.collectAsState().value == "M"
             Row {
                 Text(VacancyStrings.text(VacancyStrings.riservato))
@@ -80,16 +80,26 @@ object SearchScreen : Screen {
         }
     }
 
-    /** A dictionary filter: its title and the options; tapping one ticks or unticks it. */
-    private fun FilterList(title: app.resources.I_2, options: U6.j0_2<List<FilterOption>>, single: Boolean = false) {
+    /**
+     * A dictionary filter: its title and the options; tapping one ticks or unticks it. With [chosen]
+     * (the municipalities) the ticked codes are kept there instead of in the options.
+     */
+    private fun FilterList(
+        title: app.resources.I_2, options: U6.j0_2<List<FilterOption>>, single: Boolean = false,
+        chosen: U6.j0_2<List<String>>? = null,
+    ) {
         val current = options.collectAsState().value
+        val codes = chosen?.collectAsState()?.value
         if (current.isEmpty()) return
         Text(VacancyStrings.text(title))
         for (option in current) {
             Row {
                 Text(option.value)
-                S.u2_2.a(option.selected, {
-                    options.value = options.value.map {
+                val ticked = if (codes != null) option.id in codes else option.selected
+                S.u2_2.a(ticked, {
+                    if (chosen != null) {
+                        chosen.value = if (ticked) chosen.value - option.id else chosen.value + option.id
+                    } else options.value = options.value.map {
                         when {
                             it.id == option.id -> FilterOption.withSelection(it, !it.selected)
                             single -> FilterOption.withSelection(it, false)

@@ -9,6 +9,6 @@ import requirements.Requirement;
 
 public final class ForegroundBoundDelegate extends HandlerDelegate {
     public ForegroundBoundDelegate(Context context, Lazy<?> activity, Requirement foreground) {
-        super(new BackgroundLocationHandler(context, (q6.h) activity, foreground));
+        super(new BackgroundLocationHandler(context, lazy(activity), foreground));
     }
 }

@@ -14,6 +14,21 @@ public abstract class HandlerDelegate implements Requirement {
         this.handler = handler;
     }
 
+    /** The activity's kotlin.Lazy as the app's permission classes take it (q6.h, its obfuscated name). */
+    static q6.h lazy(kotlin.Lazy<?> lazy) {
+        return lazy instanceof q6.h ? (q6.h) lazy : new q6.h() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     @Override
     public PermissionState checkStatus() {
         return handler.checkStatus();

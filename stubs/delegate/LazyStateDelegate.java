@@ -9,6 +9,6 @@ import kotlin.Lazy;
 public final class LazyStateDelegate extends HandlerDelegate {
     /** activity yields the Activity used to prompt. */
     public LazyStateDelegate(Context context, Lazy<?> activity, int mode) {
-        super(new PermissionHandler(context, (q6.h) activity, mode));
+        super(new PermissionHandler(context, lazy(activity), mode));
     }
 }

@@ -54,6 +54,7 @@ class SearchViewModel(
                 ErrorEmitter(this@SearchViewModel, e).emit()
             }
         }
+        scope.launch { VatCodeCollector(this@SearchViewModel).collect() }
     }
 
     /**

@@ -1,13 +1,15 @@
 package app.vacancy;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import java.util.function.Consumer;
 
 /**
  * The device's last known position for "around me" searches, read from the system
- * LocationManager (GPS, then network, then passive provider).
+ * LocationManager (GPS, then network, then passive provider); a SecurityException without a
+ * location permission.
  */
 public final class LocationClient {
     private final Context context;
@@ -28,6 +30,11 @@ public final class LocationClient {
 
         LastLocation() {
             try {
+                // As the fused client, it answers only with a location permission granted.
+                if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                        && context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    throw new SecurityException("Location permission not granted");
+                }
                 LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 if (manager != null) {
                     for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {

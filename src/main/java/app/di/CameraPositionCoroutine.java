@@ -3,7 +3,7 @@ package app.di;
 import com.google.android.gms.maps.model.LatLng;
 
 /** The map's camera effect: moves the camera to the centre and zoom (see CameraPositionCoroutineKt). */
-public final class CameraPositionCoroutine implements F6.e_2 {
+public final class CameraPositionCoroutine implements functions.Function2 {
     public final a4.h cameraState;
     public final LatLng center;
     public final float zoom;
@@ -16,7 +16,7 @@ public final class CameraPositionCoroutine implements F6.e_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return CameraPositionCoroutineKt.CameraPositionCoroutine(cameraState, center, zoom,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

@@ -14,7 +14,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import coroutines.ItemContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
 import internal.Intrinsics;

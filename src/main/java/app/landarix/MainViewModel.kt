@@ -15,30 +15,11 @@ open class MainViewModel : d2.a_2 {
     /** The advanced-search form as it was when its search was last applied. */
     @JvmField val lastSearch: MutableStateFlow<SearchSnapshot> = MutableStateFlow(SearchSnapshot())
 
-    /** Sets the radius in km ("" for none), publishing a new parameters object. */
+    /**
+     * Sets the radius in km ("" for none) on the current parameters, in place (as ActionLambda
+     * kind 2 does), so the search that follows reads it.
+     */
     fun setDistance(distance: String) {
-        val next = copyOf(state.value)
-        next.distance = distance
-        state.value = next
-    }
-
-    private fun copyOf(p: SearchParameters) = SearchParameters().also {
-        it.codiceVacancy = p.codiceVacancy
-        it.tipologiaOfferta = p.tipologiaOfferta
-        it.codiciComune = p.codiciComune
-        it.codCategoriaProfessionale = p.codCategoriaProfessionale
-        it.codAmbito = p.codAmbito
-        it.codTipoContratto = p.codTipoContratto
-        it.codLivelloStudio = p.codLivelloStudio
-        it.titoloStudio = p.titoloStudio
-        it.profiloProfessionale = p.profiloProfessionale
-        it.mansione = p.mansione
-        it.denominazioneAzienda = p.denominazioneAzienda
-        it.patente = p.patente
-        it.conoscenzeInformatiche = p.conoscenzeInformatiche
-        it.lingue = p.lingue
-        it.posizione = p.posizione
-        it.raggio = p.raggio
-        it.tipoVacancy = p.tipoVacancy
+        state.value.distance = distance
     }
 }

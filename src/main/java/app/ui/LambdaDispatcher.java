@@ -6,10 +6,10 @@ import functions.Function1;
 public final class LambdaDispatcher implements Function1 {
     public final Object item;
     public final Object mapState;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public LambdaDispatcher(Object item, Object mapState, Function1 onClick, int kind) {
+    public LambdaDispatcher(Object item, Object mapState, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.item = item;
         this.mapState = mapState;
         this.onClick = onClick;

@@ -13,6 +13,8 @@ public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.run
     private volatile T value;
     /** The composition pass that created this state (-1: made outside a pass). */
     private final long pass = Composition.composingPass();
+    /** The pass that last read it. */
+    private volatile long readIn = -1;
 
     public StateImpl(T value) {
         this.value = value;
@@ -20,6 +22,7 @@ public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.run
 
     @Override
     public T getValue() {
+        if (pass >= 0) readIn = Composition.composingPass();
         return value;
     }
 
@@ -29,8 +32,8 @@ public class StateImpl<T> implements runtime.SnapshotState, androidx.compose.run
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = (T) value;
-        // As in Compose, a state made during this pass has no earlier reader: writing it asks for no new pass.
-        if (pass >= 0 && pass == Composition.composingPass()) return;
+        // A state made during this pass that nothing has read yet has no reader to recompose: no new pass.
+        if (pass >= 0 && pass == Composition.composingPass() && readIn != pass) return;
         written();
     }
 

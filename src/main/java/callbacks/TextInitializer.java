@@ -2,7 +2,7 @@ package callbacks;
 
 import app.landarix.OtherAttachment;
 
-/** Initial text of a saved field; kind 10: the description of an extra attachment of the application form. */
+/** Initial state of a saved text field; kind 10: the description of an extra attachment of the application form. */
 public final class TextInitializer implements functions.Function0 {
     public final int kind;
     public final Object source;
@@ -14,6 +14,6 @@ public final class TextInitializer implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return ((OtherAttachment) source).getDescription();
+        return V.c_2.v(((OtherAttachment) source).getDescription());
     }
 }

@@ -1,25 +1,22 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import model.ProfileEntry
 import platform.PlatformService
+import scope.NavigatorState
 
 /**
- * Click (kind 0) or long click (kind 1) on the receipt code: copies the code to the clipboard and
- * shows [notice] in the snackbar.
+ * Click (kind 0) or long click (kind 1) on the receipt code: the first commit's [SaveAction] of the
+ * same kind, which shows [notice] in the snackbar of [hostState] and puts the code on the clipboard.
  */
 class TextClickAction(
-    private val scope: CoroutineScope,
-    private val platformService: PlatformService,
-    private val entry: ProfileEntry,
-    private val hostState: S.u3_2,
-    private val notice: String,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    scope: navstate.NavigatorState,
+    platformService: PlatformService,
+    entry: ProfileEntry,
+    hostState: S.u3_2,
+    notice: String,
+    kind: Int,
 ) : functions.Function0 {
-    override fun invoke(): Any? {
-        platformService.copyToClipboard(notice, entry.text)
-        (hostState as? app.flow.SnackbarHostState)?.let { host -> scope.launch { host.showSnackbar(notice) } }
-        return Unit
-    }
+    private val action = SaveAction(NavigatorState.of(scope), platformService, entry, hostState, notice, kind)
+
+    override fun invoke(): Any? = action.invoke()
 }

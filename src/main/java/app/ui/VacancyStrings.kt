@@ -32,6 +32,8 @@ internal object VacancyStrings {
     val tabRequirements: I_2 get() = StringResources2.entry48.value as I_2
     val tabContacts: I_2 get() = StringResources2.entry47.value as I_2
     val vacancyDetailErrorText by lazy { StringResourceFactory(20).c() as I_2 }
+    val userNotLoggedTitle by lazy { StringResourceFactory(16).c() as I_2 }
+    val userNotLoggedCandidaturaText by lazy { StringResourceFactory(14).c() as I_2 }
     val removeFavoriteTitle: I_2 get() = StringResources2.entry26.value as I_2
     val removeFavoriteText: I_2 get() = StringResources2.entry25.value as I_2
     val dialogConfirm: I_2 get() = StringResources.secondEntry3String.value as I_2

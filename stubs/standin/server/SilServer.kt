@@ -34,7 +34,13 @@ object SilServer {
     private val vacancies: List<JsonObject> by lazy { Seed.read("vacancies.json").jsonArray.map { it.jsonObject } }
 
     private val savedSearches = HashMap<String, MutableList<JsonObject>>()
-    private var applications = 0
+
+    /** An application as received: the candidatura JSON, the offers, the CV and the other documents (description, bytes). */
+    class Application(val user: String, val candidatura: JsonObject, val codes: List<String>, val cvName: String?,
+                      val cv: ByteArray, val attachments: List<Pair<String, ByteArray>>, val ricevuta: String)
+
+    /** The applications received, in order. */
+    val received = ArrayList<Application>()
     private var nextSearchId = 1001L
 
     /** The municipalities dictionary ({codice, descrizione}), shared with the profile API. */
@@ -309,7 +315,16 @@ object SilServer {
         val cv = parts.firstOrNull { it.name == "curriculum" }
         val cvSize = cv?.bytes?.size ?: 0
         if (cvSize == 0 && candidatura.str("curriculum64").isBlank()) return apiError(400, "E-001", "Curriculum mancante")
-        val ricevuta = "FVG-%d-%06d".format(LocalDate.now().year, ++applications)
+        val attachments = parts.filter { it.name == "allegati" }.map { it.fileName.orEmpty() to it.bytes }
+        if (attachments.any { it.first.isBlank() }) return apiError(400, "E-001", "Allegato senza descrizione")
+        if (attachments.any { it.second.isEmpty() }) return apiError(400, "E-001", "Allegato vuoto")
+        // The receipt: the offer, the application's number and a checksum of all it carries.
+        val crc = java.util.zip.CRC32()
+        crc.update("${received.size + 1}$text".toByteArray())
+        cv?.bytes?.let { crc.update(it) }
+        attachments.forEach { (description, bytes) -> crc.update(description.toByteArray()); crc.update(bytes) }
+        val ricevuta = "%s-%04d-%08X".format(codes.first(), received.size + 1, crc.value)
+        received += Application(user.id, candidatura, codes, cv?.fileName, cv?.bytes ?: ByteArray(0), attachments, ricevuta)
         return ok(buildJsonObject { put("ricevuta", ricevuta) })
     }
 

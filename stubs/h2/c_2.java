@@ -48,9 +48,10 @@ public class c_2 extends navigation.ScreenNavigator
         return e.pop();
     }
 
-    /** Disposes the screen's models (ScreenModelStore.remove(screen)). */
+    /** Disposes the screen's models (ScreenModelStore.remove(screen)) and its saved state. */
     public final void a(Screen screen) {
         d2.c_2.remove(screen);
+        standin.SlotComposer.forgetSaved(screen.getKey());
     }
 
     public final Object getLastItem() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (compose-runtime-saveable) under an invented
-// name: rememberSaveable(inputs, saver, key, init, composer, changed, defaults), remembered like remember (the host
-// never restores saved instance state).
+// name: rememberSaveable(inputs, saver, key, init, composer, changed, defaults), kept while its screen stays in the
+// stack (the host never restores saved instance state).
 package resources;
 
 import kotlin.jvm.functions.Function0;

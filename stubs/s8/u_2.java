@@ -24,10 +24,10 @@ public final class u_2 {
         return icons.AppIcons.named("Filled.KeyboardArrowUp");
     }
 
-    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered like remember. */
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults). */
     public static Object v(Object[] inputs, Object saver, String key, Function0<?> init, Object composer, int changed,
             int defaults) {
-        return ((standin.SlotComposer) composer).remember(init);
+        return ((standin.SlotComposer) composer).rememberSaveable(init);
     }
 
     @SuppressWarnings("unchecked")

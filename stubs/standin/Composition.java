@@ -102,6 +102,7 @@ public final class Composition {
         ((SlotComposer) composer).forgetAll();
         CoroutineScopeKt.cancel(scope, null);
         d2.c_2.clear();
+        SlotComposer.forgetSaved(null);
         if (active == this) active = null;
     }
 }

@@ -234,6 +234,23 @@ public abstract class SlotComposer {
         return (T) value;
     }
 
+    /** rememberSaveable values by group path and slot: kept while their screen stays in a navigator's stack. */
+    private static final Map<String, Object> saved = new HashMap<>();
+
+    /** rememberSaveable(init): remembered, and restored when its screen comes back to the top of the stack. */
+    @SuppressWarnings("unchecked")
+    public <T> T rememberSaveable(kotlin.jvm.functions.Function0<? extends T> init) {
+        Group g = groups.peek();
+        String at = g == null ? "" : g.path + "@" + g.slot;
+        return remember(() -> (T) saved.computeIfAbsent(at, k -> init.invoke()));
+    }
+
+    /** Drops the saved values of a screen that left its navigator (its group is keyed by the screen's key); null: all. */
+    public static void forgetSaved(String screenKey) {
+        String group = "/" + (screenKey == null ? "" : screenKey.hashCode());
+        saved.keySet().removeIf(k -> screenKey == null || k.contains(group + "/") || k.contains(group + "@") || k.contains(group + "#"));
+    }
+
     /**
      * Runs block in a group keyed by the source line that called into the runtime, as the Compose
      * compiler keys calls by source position: for the real-named Kotlin APIs, whose callers have no

@@ -16,8 +16,8 @@ import app.landarix.UiState;
 import standin.Driver;
 
 /**
- * J20, "Dammi 5 minuti": the wizard opened as the application receipt's button does (StateAction 5
- * on the tab's navigator, over the vacancy detail), its seven steps, the send and the leaving.
+ * J20, "Dammi 5 minuti": the wizard opened with the application receipt's button, its seven steps, the send
+ * and the leaving.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileWizardTest {
@@ -29,30 +29,22 @@ public class ProfileWizardTest {
         AppStart.stopKoin();
     }
 
-    /** Signs USER in, opens a vacancy and runs the receipt's "Dammi 5 minuti" action on the navigator showing it. */
-    private void openWizard(String user) throws Exception {
+    /** Signs USER in, applies for VACANCY with a CV and opens the wizard with the receipt's "Dammi 5 minuti". */
+    private void openWizard(String user, String vacancy) {
         controller = AppStart.openAuthorizePage();
-        for (String s : new String[] {"signin " + user, "click Apri il menu laterale", "click Offerte", "click Cameriere di sala"}) {
-            AppStart.step(controller, s);
-        }
-        pushWizard();
+        steps("signin " + user, "click Apri il menu laterale", "click Offerte");
+        apply(vacancy);
+        steps("click Dammi 5 minuti");
     }
 
-    /** The navigator is the innermost one that handles back (the tab's, showing the detail). */
-    private void pushWizard() throws Exception {
-        java.lang.reflect.Field field = activity.ComponentHostActivity.BackDispatcher.class.getDeclaredField("callbacks");
-        field.setAccessible(true);
-        h2.c_2 navigator = null;
-        for (Object callback : (java.util.List<?>) field.get(controller.get().getBackDispatcher())) {
-            back.BackCallback c = (back.BackCallback) callback;
-            if (c.enabled && c.captured instanceof h2.c_2) navigator = (h2.c_2) c.captured;
-        }
-        new actions.StateAction(5, navigator, V.c_2.v(true)).invoke();
-        AppStart.idle();
+    /** Sends an application for VACANCY with a CV: the receipt shows. */
+    private void apply(String vacancy) {
+        steps("click " + vacancy, "click Candidati!", "pick curriculum.pdf", "click Curriculum*", "type Telefono=3331234567", "click Invia");
+        assertTrue(Driver.screen().contains("Candidatura inviata"));
     }
 
     private void steps(String... steps) {
-        for (String s : steps) AppStart.step(controller, s);
+        for (String s : steps) controller = AppStart.step(controller, s);
     }
 
     private static LandaRixViewModel viewModel() {
@@ -61,14 +53,14 @@ public class ProfileWizardTest {
 
     /**
      * The seven steps with a pick in each list step, then Send: the profile API takes it (the app shows
-     * the success); leaving disposes the wizard; opened again, the app's SAP check finds the sent profile.
+     * the success); leaving disposes the wizard back to the sent application, its receipt closed; the next receipt's SAP check finds
+     * the sent profile and offers no wizard.
      */
     @Test
-    public void sendsTheWholeProfile() throws Exception {
-        openWizard("lverdi");
+    public void sendsTheWholeProfile() {
+        openWizard("lverdi", "Cameriere di sala");
         String screen = Driver.screen();
         assertTrue(screen.contains("Dammi 5 minuti") && screen.contains("Anagrafica"));
-        assertEquals(Boolean.TRUE, viewModel().getDictionaryReadyState().getValue());
         steps("type Cellulare=3331234567", "click Avanti »",
                 "click Seleziona l'area", "click Ristorazione e turismo", "click Cuoco", "click Da 1 a 3 anni", "click Avanti »",
                 "click Titolo di studio*", "click Laurea magistrale", "click Chiudi", "click Avanti »",
@@ -78,16 +70,18 @@ public class ProfileWizardTest {
                 "click Albi", "click Albo degli ingegneri", "click Chiudi", "click Invia");
         assertTrue(Driver.screen().contains("Operazione eseguita con successo"));
         steps("back", "back", "back", "back", "back", "back", "back");
-        assertTrue(Driver.screen().contains("Candidati!"));
+        screen = Driver.screen();
+        assertTrue(screen.contains("Candidati!") && !screen.contains("Candidatura inviata"));
         assertEquals(UiState.EMPTY, viewModel().getSectionFlow().getValue());
-        pushWizard();
-        assertEquals(Boolean.FALSE, viewModel().getDictionaryReadyState().getValue());
+        steps("back", "back");
+        apply("Sviluppatore software Java");
+        assertFalse(Driver.screen().contains("Dammi 5 minuti"));
     }
 
     /** Step 3 (the study title, marked required): Next stays disabled while nothing is chosen, notes or not. */
     @Test
-    public void studyTitleIsRequired() throws Exception {
-        openWizard("mrossi");
+    public void studyTitleIsRequired() {
+        openWizard("mrossi", "Cameriere di sala");
         steps("click Avanti »", "click Avanti »");
         String screen = Driver.screen();
         assertTrue(screen.contains("Titolo di studio*") && screen.contains("Nessuno"));

@@ -1,6 +1,5 @@
 package it.qualavik.sil.lavorofvg;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +37,7 @@ public class SavedSearchesTest {
 
     /**
      * J15, J16: the saved search is listed with its saving date and frequency; started again, opening it
-     * makes its parameters the search of the offers tab.
+     * runs its parameters again on the offers tab.
      */
     @Test
     public void savedSearchIsListedAndReruns() {
@@ -48,10 +47,8 @@ public class SavedSearchesTest {
                 && screen.matches("(?s).*Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d\".*"));
         controller = AppStart.step(controller, "restart");
         steps("click Apri il menu app", "click Ricerche salvate", "click Infermieri PN");
-        assertTrue(Driver.screen().contains("Apri i filtri di ricerca"));
-        app.landarix.MainViewModel search = org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.landarix.MainViewModel.class), null, null);
-        assertEquals("Infermiere", search.searchParameters.getValue().profiloProfessionale);
+        screen = Driver.screen();
+        assertTrue(screen, screen.contains("\"1 Offerte\"") && screen.contains("\"Infermiere\"") && !screen.contains("Cameriere di sala"));
     }
 
     /** J16: the bin deletes the saved search at the server: the tab is empty, also when loaded again after a restart. */

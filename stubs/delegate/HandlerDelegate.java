@@ -16,17 +16,7 @@ public abstract class HandlerDelegate implements Requirement {
 
     /** The activity's kotlin.Lazy as the app's permission classes take it (q6.h, its obfuscated name). */
     static q6.h lazy(kotlin.Lazy<?> lazy) {
-        return lazy instanceof q6.h ? (q6.h) lazy : new q6.h() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return lazy instanceof q6.h ? (q6.h) lazy : q6.a_2.c(kotlin.LazyThreadSafetyMode.NONE, lazy::getValue);
     }
 
     @Override

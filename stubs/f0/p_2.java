@@ -52,6 +52,6 @@ public final class p_2 extends AbstractList<Object> {
      * (as in Compose, where only the scopes that read the list are invalidated, not the writer's).
      */
     private static void changed() {
-        if (!standin.Composition.composingHere()) standin.StateImpl.written();
+        if (standin.Composition.composingPass() < 0) standin.StateImpl.written();
     }
 }

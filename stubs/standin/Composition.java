@@ -51,20 +51,15 @@ public final class Composition {
         return active.composer;
     }
 
-    /** The number of the pass running now, or -1 between passes. */
+    /** The number of the pass running now on the main thread, or -1 (between passes, or on another thread). */
     public static long composingPass() {
         Composition c = active;
-        return c != null && c.composing ? c.passes : -1;
+        return c != null && c.composing && Looper.myLooper() == Looper.getMainLooper() ? c.passes : -1;
     }
 
     /** True when no recomposition is pending or running. */
     public static boolean isIdle() {
         return active == null || (!active.scheduled && !active.composing);
-    }
-
-    /** True on the main thread while the active composition runs. */
-    public static boolean composingHere() {
-        return active != null && active.composing && Looper.myLooper() == Looper.getMainLooper();
     }
 
     /** Schedules a recomposition of the active composition (called by state writes). */

@@ -15,7 +15,7 @@ class K_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
         when (kind) {
             6 -> ResetAndRefreshAction(
                 first as SearchViewModel,
-                org.koin.core.context.GlobalContext.get().get<VacanciesViewModel>(),
+                y8.a_2.a(null).a(VacanciesViewModel::class, null, null) as VacanciesViewModel,
                 second as navigation.Navigator,
             ).invoke()
             else -> throw IllegalArgumentException("no click action of kind $kind")

@@ -3,7 +3,6 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.di.ModifierCompanion
-import kotlinx.coroutines.flow.MutableStateFlow
 import obnetor.domain.Option
 
 /**
@@ -11,5 +10,5 @@ import obnetor.domain.Option
  * [showDialog]: tapping an entry toggles it ([multiSelect]) or selects only it and closes the dialog.
  */
 @Composable
-fun SelectionDialog(showDialog: MutableState<Boolean>, title: String, items: MutableStateFlow<List<Option>>, multiSelect: Boolean = false) =
-    ModifierCompanion.itemsDialog(showDialog as runtime.MutableValue, null, title, items as flows.ValueFlow<*>, !multiSelect, null, 0, 0)
+fun SelectionDialog(showDialog: MutableState<Boolean>, title: String, items: flows.ValueFlow<List<Option>>, multiSelect: Boolean = false) =
+    ModifierCompanion.itemsDialog(showDialog as runtime.MutableValue, null, title, items, !multiSelect, null, 0, 0)

@@ -96,7 +96,7 @@ object ProfileFormScreen : Screen {
             }
             wizardField(WizardStrings.text(WizardStrings.cap), remember { mutableStateOf(viewModel.weightText) }) { viewModel.weightText = it }
             wizardField(WizardStrings.text(WizardStrings.mobilePhone), remember { mutableStateOf(viewModel.goalText) }) { viewModel.goalText = it }
-            BottomNavigation(remember { mutableStateOf(true) })
+            BottomNavigation()
         }
     }
 }

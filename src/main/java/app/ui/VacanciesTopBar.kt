@@ -26,10 +26,10 @@ fun VacanciesTopBar(
     filters: State<SearchParameters>,
 ) {
     val refused = remember { mutableStateOf(false) }
-    val refusal = remember { mutableStateOf<Pair<I_2, I_2>?>(null) }
+    val refusal = remember { mutableStateOf<Triple<I_2, I_2, Any>?>(null) }
     val tabs = app.flow.LocalSnackbarHostState.current
-    refusal.value?.let { (title, text) ->
-        Components.confirmDialog(refused, { tabs.navigateTo(if (title == refusalTitles[0]) LoginIcon.INSTANCE else PersonIcon) }, null,
+    refusal.value?.let { (title, text, tab) ->
+        Components.confirmDialog(refused, { tabs.navigateTo(tab) }, null,
             VacancyStrings.text(title), VacancyStrings.text(text), null, 0, 0)
     }
     VacancyTopAppBar(
@@ -51,19 +51,16 @@ fun VacanciesTopBar(
     }
 }
 
-/** Titles of the save refusals: user not signed in (userNotLoggedTitle), profile incomplete (profileIncompleteTitle). */
-private val refusalTitles by lazy { listOf(StringResourceFactory(16).c() as I_2, StringResourceBlock1(21).c() as I_2) }
-
 /**
- * Why the current search cannot be saved (title and text), or null: nobody is signed in
- * (userNotLoggedSaveSearchText), or the profile has no fiscal code, which the save request
- * identifies the user with (profileIncompleteSaveSearchText).
+ * Why the current search cannot be saved (title, text and the tab that mends it), or null: nobody is
+ * signed in (userNotLoggedSaveSearchText), or the profile has no fiscal code, which the save request
+ * identifies the user with (profileIncompleteTitle, profileIncompleteSaveSearchText).
  */
-private fun saveRefusal(): Pair<I_2, I_2>? {
+private fun saveRefusal(): Triple<I_2, I_2, Any>? {
     val user = (y8.a_2.a(null).a(AuthRepository::class, null, null) as AuthRepository).state.value
     return when {
-        user.user == "ANONYMOUS" -> refusalTitles[0] to StringResourceFactory(15).c() as I_2
-        user.fiscalCode.isBlank() -> refusalTitles[1] to StringResourceBlock1(19).c() as I_2
+        user.user == "ANONYMOUS" -> Triple(VacancyStrings.userNotLoggedTitle, StringResourceFactory(15).c() as I_2, LoginIcon.INSTANCE)
+        user.fiscalCode.isBlank() -> Triple(StringResourceBlock1(21).c() as I_2, StringResourceBlock1(19).c() as I_2, PersonIcon)
         else -> null
     }
 }

@@ -5,7 +5,6 @@ import app.landarix.LandaRixViewModel
 import app.landarix.removeSong
 import app.mapping.toOption
 import app.screens.LanguageEntry
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -20,7 +19,7 @@ import obnetor.model.LinguaConosciutaDto
  */
 class LandaRixSessionViewModel(private val session: LandaRixViewModel) : d2.a_2 {
     /** The study titles; the first selected one is sent. */
-    val categories: MutableStateFlow<List<Option>> get() = session.categoryOptionsState
+    val categories: flows.ValueFlow<List<Option>> get() = session.categoryOptionsState
 
     /** Free text about the study title. */
     var notes: String

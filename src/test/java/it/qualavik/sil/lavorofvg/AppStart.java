@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,15 +46,7 @@ import standin.Driver;
  * app did besides its screen (started activities, toasts, snackbars, clipboard, permission requests), then the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
-    ActivityController<MainActivity> controller;
-
-    @After
-    public void stopApp() {
-        if (controller != null) controller.pause().stop().destroy();
-        stopKoin();
-    }
-
+public class AppStart extends AppTest {
     /** Koin goes with the app (MainApplication starts it again). */
     public static void stopKoin() {
         KoinComponentHolder.koin = null;
@@ -221,9 +212,9 @@ public class AppStart {
     @Test
     public void drawerSwitchesTab() {
         controller = launch();
-        step(controller, "click Apri il menu app");
+        steps("click Apri il menu app");
         assertTrue(Driver.screen().contains("Versione app: 1.0"));
-        step(controller, "click Offerte preferite");
+        steps("click Offerte preferite");
         String screen = Driver.screen();
         assertTrue(screen.contains("0 Offerte preferite"));
         assertTrue(!screen.contains("Versione app"));
@@ -248,12 +239,11 @@ public class AppStart {
     @Test
     public void signInShowsUserAndSurvivesRestart() {
         controller = signIn();
-        step(controller, "click Apri il menu laterale");
+        steps("click Apri il menu laterale");
         assertTrue(Driver.screen().contains("Disconnettiti"));
-        step(controller, "click Profilo");
+        steps("click Profilo");
         assertTrue(Driver.screen().contains("\"Rossi\" [Cognome]"));
-        controller = step(controller, "restart");
-        step(controller, "click Apri il menu app");
+        steps("restart", "click Apri il menu app");
         assertTrue(Driver.screen().contains("Disconnettiti"));
     }
 
@@ -261,9 +251,7 @@ public class AppStart {
     @Test
     public void signOutShowsSignedOutTabs() {
         controller = signIn();
-        for (String s : new String[] {"click Apri il menu laterale", "click Disconnettiti", "click Conferma", "signout", "click Apri il menu app"}) {
-            step(controller, s);
-        }
+        steps("click Apri il menu laterale", "click Disconnettiti", "click Conferma", "signout", "click Apri il menu app");
         String screen = Driver.screen();
         assertTrue(screen.contains("Accedi") && !screen.contains("Disconnettiti"));
         assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.access_token", ""));
@@ -275,8 +263,7 @@ public class AppStart {
         controller = signIn();
         standin.server.SignInServer.expireAccessTokens("mrossi");
         standin.server.SignInServer.revokeTokens("mrossi");
-        step(controller, "click Apri il menu laterale");
-        step(controller, "click Ricerche salvate");
+        steps("click Apri il menu laterale", "click Ricerche salvate");
         assertTrue(Driver.screen().contains("Si è verificato un errore."));
         assertEquals("", authService().getUser().getValue().email);
         assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.refresh_token", ""));

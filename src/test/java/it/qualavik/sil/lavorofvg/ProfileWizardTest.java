@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.landarix.LandaRixViewModel;
 import app.landarix.UiState;
@@ -20,15 +18,7 @@ import standin.Driver;
  * and the leaving.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileWizardTest {
-    ActivityController<MainActivity> controller;
-
-    @After
-    public void stopApp() {
-        if (controller != null) controller.pause().stop().destroy();
-        AppStart.stopKoin();
-    }
-
+public class ProfileWizardTest extends AppTest {
     /** Signs USER in, applies for VACANCY with a CV and opens the wizard with the receipt's "Dammi 5 minuti". */
     private void openWizard(String user, String vacancy) {
         controller = AppStart.openAuthorizePage();
@@ -41,10 +31,6 @@ public class ProfileWizardTest {
     private void apply(String vacancy) {
         steps("click " + vacancy, "click Candidati!", "pick curriculum.pdf", "click Curriculum*", "type Telefono=3331234567", "click Invia");
         assertTrue(Driver.screen().contains("Candidatura inviata"));
-    }
-
-    private void steps(String... steps) {
-        for (String s : steps) controller = AppStart.step(controller, s);
     }
 
     private static LandaRixViewModel viewModel() {

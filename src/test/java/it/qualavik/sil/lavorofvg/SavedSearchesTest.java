@@ -3,29 +3,15 @@ package it.qualavik.sil.lavorofvg;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import standin.Driver;
 
 /** J15, J16: the current search saved under a name, listed on the saved-searches tab, re-run and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class SavedSearchesTest {
-    ActivityController<MainActivity> controller;
-
-    @After
-    public void stopApp() {
-        if (controller != null) controller.pause().stop().destroy();
-        AppStart.stopKoin();
-    }
-
-    private void steps(String... steps) {
-        for (String s : steps) AppStart.step(controller, s);
-    }
-
+public class SavedSearchesTest extends AppTest {
     /** mrossi signs in, searches "Infermiere", saves the search as "Infermieri PN" and opens the saved-searches tab. */
     private void saveAndOpenList() {
         controller = AppStart.signIn();
@@ -45,8 +31,7 @@ public class SavedSearchesTest {
         String screen = Driver.screen();
         assertTrue(screen, screen.contains("\"Infermieri PN\"") && screen.contains("\"Nessuna notifica\"")
                 && screen.matches("(?s).*Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d\".*"));
-        controller = AppStart.step(controller, "restart");
-        steps("click Apri il menu app", "click Ricerche salvate", "click Infermieri PN");
+        steps("restart", "click Apri il menu app", "click Ricerche salvate", "click Infermieri PN");
         screen = Driver.screen();
         assertTrue(screen, screen.contains("\"1 Offerte\"") && screen.contains("\"Infermiere\"") && !screen.contains("Cameriere di sala"));
     }
@@ -58,8 +43,7 @@ public class SavedSearchesTest {
         steps("click Elimina ricerca salvata");
         String screen = Driver.screen();
         assertTrue(screen, screen.contains("Non hai ricerche salvate") && !screen.contains("Infermieri PN"));
-        controller = AppStart.step(controller, "restart");
-        steps("click Apri il menu app", "click Ricerche salvate");
+        steps("restart", "click Apri il menu app", "click Ricerche salvate");
         assertTrue(Driver.screen().contains("Non hai ricerche salvate"));
     }
 

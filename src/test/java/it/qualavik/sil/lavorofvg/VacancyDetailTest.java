@@ -1,52 +1,24 @@
 package it.qualavik.sil.lavorofvg;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import standin.Driver;
 
 /** The vacancy detail's share and e-mail actions, and the favourites (J10-J12), through the start's driver. */
 @RunWith(RobolectricTestRunner.class)
-public class VacancyDetailTest {
-    ActivityController<MainActivity> controller;
-
-    @After
-    public void stopApp() {
-        if (controller != null) controller.pause().stop().destroy();
-        AppStart.stopKoin();
-    }
-
-    private void steps(String... steps) {
-        for (String step : steps) controller = AppStart.step(controller, step);
-    }
-
-    /** The intent the started chooser offers. */
-    private Intent chosen() {
-        Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
+public class VacancyDetailTest extends AppTest {
     /** J10: share starts a chooser with the detail URL of the vacancy as plain text. */
     @Test
     public void shareSendsDetailUrl() {
         controller = AppStart.launch();
         steps("click Sviluppatore software Java", "click Condividi l'offerta");
-        Intent send = chosen();
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/dettaglio/TS-2026-00102"));
+        assertTrue(AppStart.happened, AppStart.happened.matches("\\* Started activity: android.intent.action.CHOOSER"
+                + " -> android.intent.action.SEND type=text/plain EXTRA_TEXT=\\S+/dettaglio/TS-2026-00102\n"));
     }
 
     /** J11: the e-mail icon of the "Contatti" tab starts the mail chooser addressed to the contact. */
@@ -55,12 +27,9 @@ public class VacancyDetailTest {
         controller = AppStart.launch();
         steps("click Sviluppatore software Java", "click Contatti",
                 "click Invia un'email a: careers@adriaticainformatica.example");
-        Intent mail = chosen();
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:", mail.getDataString());
-        assertArrayEquals(new String[] {"careers@adriaticainformatica.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals("Richiesta informazioni sull'offerta", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Gentile azienda"));
+        assertTrue(AppStart.happened, AppStart.happened.matches("\\* Started activity: android.intent.action.CHOOSER"
+                + " -> android.intent.action.SENDTO data=mailto: EXTRA_TEXT=Gentile azienda.*"
+                + " EXTRA_EMAIL=\\[careers@adriaticainformatica.example\\] EXTRA_SUBJECT=Richiesta informazioni sull'offerta\n"));
     }
 
     /** J12: starring under a text filter keeps the filter and shows the star; the favourite is stored across a restart. */

@@ -19,7 +19,6 @@ import app.map.ui.MapScreenContent
 import app.map.ui.StateContent
 import app.vacancy.FavoritesScreenModel
 import cafe.adriel.voyager.core.screen.Screen
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One vacancy card (the app's card body, ScreenLambda's default variant): tapping it opens the
@@ -123,7 +122,7 @@ fun FavoriteVacanciesList(
     vacancyNumber.value = data.size
     if (showMap.value) {
         MapScreenContent(
-            state = MutableStateFlow(UiState.data(data)),
+            state = favoritesScreenModel.favorites,
             expanded = remember { mutableStateOf(true) },
             sliderPosition = null,
             location = null,

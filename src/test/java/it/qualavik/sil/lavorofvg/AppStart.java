@@ -15,6 +15,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,8 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,20 +73,32 @@ public class AppStart extends AppTest {
 
     /**
      * Also waits (up to 10 s) for work on other threads, e.g. HTTP calls, until nothing new reaches the looper for 0.5 s;
-     * the looper's clock moves on with it, so delayed work runs.
+     * the looper's clock moves on with it, so delayed work runs. A main thread that is still busy after a minute
+     * (e.g. a screen that recomposes without end) fails the step instead of hanging the run.
      */
     public static void idle() {
         long deadline = System.currentTimeMillis() + 10_000;
+        long stuck = System.currentTimeMillis() + 60_000;
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; quiet++) {
             boolean busy = false;
             for (int i = 0; i < 100; i++) {
                 busy |= !shadowOf(Looper.getMainLooper()).isIdle() || !Composition.isIdle();
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                runFor(50, stuck);
                 if (Composition.isIdle() && shadowOf(Looper.getMainLooper()).isIdle()) break;
             }
             if (busy) quiet = -1;
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         }
+    }
+
+    /** The looper's idleFor(millis), one task at a time, so that a main thread busy past {@code stuck} ends. */
+    private static void runFor(long millis, long stuck) {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (long next; (next = looper.getNextScheduledTaskTime().toMillis()) > 0 && next <= end; looper.runOneTask()) {
+            if (System.currentTimeMillis() > stuck) throw new AssertionError("The main thread is still busy after a minute");
+        }
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
     }
 
     /** What the app did during the last step besides its screen, one "* " line each. */

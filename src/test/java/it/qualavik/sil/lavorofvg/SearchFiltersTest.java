@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Driver;
 
-/** J7 search filters and reset, J23 "Intorno a me" with the location permission, J8 the map of the results. */
+/** J7 search filters and reset, J23 "Intorno a me" with the location permission, J8 the map of the results and of the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersTest extends AppTest {
     /** Whether the screen shows the switch of the "Riservato" row in that state ("on" or "off"). */
@@ -82,5 +82,16 @@ public class SearchFiltersTest extends AppTest {
         assertTrue(Driver.screen(), Driver.screen().contains("InfoWindow"));
         steps("click Tocca due volte per il dettaglio");
         assertTrue(Driver.screen(), Driver.screen().contains("Ipermercato Friuli"));
+    }
+
+    /** J8, J12: on the favourites' map a marker's info window opens its detail; the list comes back. */
+    @Test
+    public void favouritesMapMarkerOpensDetail() {
+        controller = launch();
+        steps("click Aggiungi offerta ai preferiti", "click Apri il menu app", "click Offerte preferite", "click Mostra sulla mappa",
+                "click Magazziniere carrellista, UDINE", "click Tocca due volte per il dettaglio");
+        assertTrue(Driver.screen(), Driver.screen().contains("\"UD-2026-00202\""));
+        steps("back", "click Mostra come elenco");
+        assertTrue(Driver.screen(), Driver.screen().contains("Card (clickable)") && Driver.screen().contains("Magazziniere carrellista"));
     }
 }

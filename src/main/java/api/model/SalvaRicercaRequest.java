@@ -86,7 +86,7 @@ public final class SalvaRicercaRequest {
         // Fields are combined with multiplier 31 in declaration order. The result covers the same
         // six fields that equals compares.
         int result = E7.a_2.b(E7.a_2.b(this.codiceFiscale.hashCode() * 31, 31, this.email), 31, this.titolo);
-        int hashCode = this.parametri.hashCode();
+        int hashCode = this.parametri == null ? 0 : this.parametri.hashCode();
         return Integer.hashCode(this.osType) + c6.d_2.c(this.tipoNotifica, (result + hashCode) * 31, 31);
     }
 

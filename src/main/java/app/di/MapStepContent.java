@@ -139,16 +139,18 @@ public final class MapStepContent implements Function2 {
                 }
                 // Closes whichever showDialog group was opened above.
                 composer.endReplaceableGroup(false);
-                // The location is set, and the reset effect launched, on every composition while a
-                // marker is selected.
-                location.setValue(latLng);
+                // The location is set when the selected item or map state changes, and the reset
+                // effect is launched once per selected item.
+                if (itemChanged) {
+                    location.setValue(latLng);
+                }
                 boolean stateChanged = composer.changed(mapState);
                 Object resetEffect = composer.rememberedValue();
                 if (stateChanged || resetEffect == empty) {
                     resetEffect = new ResetSelectionEffect(mapState, null);
                     composer.updateRememberedValue(resetEffect);
                 }
-                BuildersKt.launch(scope, null, (Function2) resetEffect, 3);
+                ComposeUtilsKt.LaunchedEffect((Function2) resetEffect, composer, mapItem);
                 // Closes the selected-marker group opened above.
                 composer.endReplaceableGroup(false);
             }

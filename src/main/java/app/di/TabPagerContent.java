@@ -9,7 +9,7 @@ import pager.PagerState;
 import runtime.Composer;
 
 /**
- * Pager page content that always draws the pager's current tab.
+ * Pager page content that draws the tab for the page being composed.
  */
 public final class TabPagerContent implements Function4 {
     public final List tabs;
@@ -25,9 +25,9 @@ public final class TabPagerContent implements Function4 {
         PagerScope pagerScope = (PagerScope) obj;
         Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        // The page index passed by the pager is ignored; currentPage must be a valid index into
+        // The page index passed by the pager selects the tab; it must be a valid index into
         // tabs.
-        int currentPage = this.pagerState.getCurrentPage();
+        int currentPage = ((Number) obj2).intValue();
         ((TabItem) this.tabs.get(currentPage)).screen.invoke(composer, 0);
         return Unit.INSTANCE;
     }

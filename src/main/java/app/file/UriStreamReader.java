@@ -59,8 +59,10 @@ public final class UriStreamReader extends SuspendLambda implements Function2 {
             // openInputStream can return null instead of throwing, and that case becomes a
             // FileKitException.
             if (inputStream != null) {
-                StreamSource streamSource = new StreamSource(inputStream);
-                return SourceReader.readBytes(new BufferedStreamSource(streamSource), -1);
+                try (InputStream stream = inputStream) {
+                    StreamSource streamSource = new StreamSource(stream);
+                    return SourceReader.readBytes(new BufferedStreamSource(streamSource), -1);
+                }
             }
             throw new FileKitException("Could not open input stream for Uri");
         } catch (Throwable throwable) {

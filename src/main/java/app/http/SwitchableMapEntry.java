@@ -57,16 +57,16 @@ public class SwitchableMapEntry implements Map.Entry, H6.a_2 {
 
     @Override
     public int hashCode() {
-        // Kind 0 throws on a null key or value and adds the hashes: key hash 3 and value hash 5
-        // give 3 + 527 + 5 = 535. Kind 1 counts null as 0 and xors: 3 ^ 5 = 6.
+        // Kind 0 throws on a null key or value and xors the hashes: key hash 3 and value hash 5
+        // give 3 ^ 5 = 6. Kind 1 counts null as 0 and xors: 3 ^ 5 = 6.
         switch (this.kind) {
             case 0:
                 Object obj = this.key;
                 Intrinsics.checkNotNull(obj);
-                int keyHash = obj.hashCode() + 527;
+                int keyHash = obj.hashCode();
                 Object obj2 = this.value;
                 Intrinsics.checkNotNull(obj2);
-                return obj2.hashCode() + keyHash;
+                return obj2.hashCode() ^ keyHash;
             case 1:
                 Object obj3 = this.key;
                 int keyHash2 = obj3 != null ? obj3.hashCode() : 0;
@@ -81,8 +81,9 @@ public class SwitchableMapEntry implements Map.Entry, H6.a_2 {
     public Object setValue(Object obj) {
         switch (this.kind) {
             case 0:
+                Object previous = this.value;
                 this.value = obj;
-                return obj;
+                return previous;
             case 1:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             default:

@@ -361,13 +361,17 @@ public abstract class DictionaryScreensKt {
 
     public static final void showWeekProgress(final int selectedWeek, ComposeContext composer, final int changed) {
         composer.startRestartGroup(-533405143);
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInt(selectedWeek) ? 4 : 2;
+        }
+        if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
             ModifierChain modifier = androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 4, 12);
-            // Passes 54 as the changed bits: 6 for selectedWeek (bits 1 to 3) and 48 for the
-            // modifier (bits 4 to 5).
-            weekProgressRow(selectedWeek, 54, composer, modifier);
+            // Passes selectedWeek's change bits (bits 1 to 3) and 48 for the modifier (bits 4
+            // to 5).
+            weekProgressRow(selectedWeek, (dirty & 0xe) | 48, composer, modifier);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

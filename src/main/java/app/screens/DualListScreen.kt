@@ -49,10 +49,10 @@ object DualListScreen : Screen {
             val leftItems by screenModel.ageItems.collectAsState()
             val rightItems by screenModel.goalItems.collectAsState()
 
-            // rememberSaveable keeps both pickers' visibility across recreation. pendingItem uses
-            // plain remember, so it does not survive recreation.
+            // rememberSaveable keeps the first picker's visibility across recreation. The second
+            // picker's visibility and pendingItem use plain remember, so they do not survive recreation.
             val showAgePicker = rememberSaveable { mutableStateOf(false) }
-            val showGoalPicker = rememberSaveable { mutableStateOf(false) }
+            val showGoalPicker = remember { mutableStateOf(false) }
             // Item picked from the first list, waiting for its counterpart from the second list
             val pendingItem = remember { mutableStateOf(SelectableItem.Empty) }
 
@@ -119,7 +119,10 @@ object DualListScreen : Screen {
                 ExtendedFloatingActionButton(
                     text = { Text(stringResource(Res.string.add)) },
                     icon = { Icon(Icons.Default.Add, contentDescription = null) },
-                    onClick = { showAgePicker.value = true },
+                    onClick = {
+                        pendingItem.value = SelectableItem.Empty
+                        showAgePicker.value = true
+                    },
                     modifier = Modifier.align(Alignment.CenterHorizontally).padding(18.dp),
                     expanded = false
                 )

@@ -78,4 +78,15 @@ public class ProfileWizardTest extends AppTest {
         assertTrue(Driver.screen().contains("Lingue conosciute"));
         assertFalse(Driver.screen().contains("Titolo di studio*"));
     }
+
+    /** Step 4: a removed language can be added again; picking it opens the level picker. */
+    @Test
+    public void removedLanguageCanBeAddedAgain() {
+        openWizard("mrossi", "Cameriere di sala");
+        steps("click Avanti »", "click Avanti »", "click Titolo di studio*", "click Licenza media", "click Chiudi", "click Avanti »",
+                "click Aggiungi una lingua", "click Inglese", "click B2 - Intermedio superiore", "click Elimina la lingua inserita",
+                "click Aggiungi una lingua", "click Inglese", "click C1 - Avanzato");
+        String screen = Driver.screen();
+        assertTrue(screen.contains("Inglese") && screen.contains("C1 - Avanzato"));
+    }
 }

@@ -18,6 +18,7 @@ import standin.Composition
 import obnetor.domain.Option
 
 /** A text field labelled [label] that writes every change through [onChange]. */
+@Composable
 private fun wizardField(label: String, state: MutableState<String>, onChange: (String) -> Unit) {
     OutlinedTextField(
         value = state.value,
@@ -30,6 +31,7 @@ private fun wizardField(label: String, state: MutableState<String>, onChange: (S
 }
 
 /** A picker field: [label], the chosen option's text, a dialog over [options] that reports the choice. */
+@Composable
 private fun wizardPicker(label: String, chosen: Option, options: List<Option>, onChoose: (Option) -> Unit) {
     val open = remember { mutableStateOf(false) }
     Text(label)
@@ -105,6 +107,7 @@ object ProfileFormScreen : Screen {
  * A dictionary step (5 to 7): the step header, the dictionary list ([DictionaryScreensKt.showDictionaryList]:
  * its header opens the items dialog, the chosen entries below it) and Back / Next.
  */
+@Composable
 private fun dictionaryStep(step: Int, title: I_2, itemTitle: I_2, options: ValueFlow<*>, onFinish: (() -> Unit)? = null) {
     Column {
         StepHeader(step)

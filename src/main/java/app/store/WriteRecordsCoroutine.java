@@ -63,8 +63,9 @@ public final class WriteRecordsCoroutine extends SuspendLambda implements Functi
             {
                 try {
                     // Readers have to take this count before the records that follow it.
-                    sink.writeInt(list.size());
-                    for (p5.b_2 record : (Set<p5.b_2>) m_2.B0(m_2.v0(list, new L7.l_2(1)))) {
+                    Set<p5.b_2> distinct = (Set<p5.b_2>) m_2.B0(m_2.v0(list, new L7.l_2(1)));
+                    sink.writeInt(distinct.size());
+                    for (p5.b_2 record : distinct) {
                         RecordRepository.writeRecord(recordRepository, sink, record);
                     }
                 } catch (Throwable writeFailure) {

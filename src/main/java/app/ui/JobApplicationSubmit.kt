@@ -38,8 +38,8 @@ internal suspend fun JobApplicationSubmit(
     // Throws if no CV has been selected; callers must check the curriculum before calling.
     val cvSource = curriculumState.value!!
     val cvBytes = readBytes(cvSource)
-    // Il file viene riletto dallo stato dopo la lettura dei byte
-    val nomeCv = queryDisplayName(curriculumState.value!!)
+    // Il nome viene letto dalla stessa sorgente usata per i byte
+    val nomeCv = queryDisplayName(cvSource)
 
     val request = InvioCandidaturaRequest(
         codiceVacancy = codiceVacancy,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.landarix.SearchViewModel
 import app.landarix.VacanciesViewModel
@@ -23,6 +24,7 @@ typealias DetailsPane = SearchScreen
  */
 object SearchScreen : Screen {
 
+    @Composable
     override fun Content() {
         val searchViewModel: SearchViewModel = getScreenModel()
         val vacanciesViewModel: VacanciesViewModel = getScreenModel()
@@ -36,6 +38,7 @@ object SearchScreen : Screen {
     }
 
     /** The filter form; [onOpen] runs the search with it. */
+    @Composable
     fun show(modifier: Any?, details: SearchViewModel, onOpen: Function0<*>, composer: Any?, changed: Int) =
         SearchContent(modifier, details, onOpen, composer, changed)
 
@@ -43,6 +46,7 @@ object SearchScreen : Screen {
      * The filter form: free text (job title, vacancy code, company), the six dictionary lists
      * (tap an option to tick it), "reserved" and "around me" switches, and the search button.
      */
+    @Composable
     fun SearchContent(modifier: Any?, searchViewModel: SearchViewModel, onApply: Function0<*>, composer: Any?, changed: Int) {
         Column(modifier = modifier as h0.p_2?) {
             OutlinedTextField(
@@ -84,6 +88,7 @@ object SearchScreen : Screen {
      * A dictionary filter: its title and the options; tapping one ticks or unticks it. With [chosen]
      * (the municipalities) the ticked codes are kept there instead of in the options.
      */
+    @Composable
     private fun FilterList(
         title: app.resources.I_2, options: U6.j0_2<List<FilterOption>>, single: Boolean = false,
         chosen: U6.j0_2<List<String>>? = null,

@@ -18,6 +18,7 @@ import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -145,9 +146,9 @@ data object VacanciesScreen : Screen {
                     // The field starts from the view model's last query, so returning to the list
                     // keeps the text the user typed.
                     val query = remember { mutableStateOf(viewModel.searchQuery) }
-                    val queryFlow = MutableSharedFlow<String>()
+                    val queryFlow = remember { MutableSharedFlow<String>() }
                     val scope = rememberCoroutineScope()
-                    scope.launch {
+                    LaunchedEffect(queryFlow) {
                         queryFlow.collect { viewModel.search(it) }
                     }
                     Row(

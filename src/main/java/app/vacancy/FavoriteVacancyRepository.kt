@@ -162,7 +162,7 @@ class FavoriteVacancyRepository(
     fun setFavorite(vacancy: SintesiVacancy, favorite: Boolean) {
         loadFavorites()
         favoriteVacancies.remove(vacancy)
-        if (favorite) favoriteVacancies += vacancy.also { it.isFavorite = true }
+        if (favorite) favoriteVacancies += vacancy.also { it.isFavorite = true } else vacancy.isFavorite = false
         preferences.B(favoriteListKey, Json.encodeToString(ListSerializer(SintesiVacancy.Companion.serializer()), favoriteVacancies))
     }
 }

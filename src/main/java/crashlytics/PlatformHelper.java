@@ -27,8 +27,14 @@ public final class PlatformHelper implements y0.a_2, u6.h, o3.a_2, s3.d_2, j_2, 
         Process process = osName.startsWith("Windows 9") ? runtime.exec("command.com /c echo %windir%") : runtime.exec("cmd.exe /c echo %windir%");
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream(), w4.a_2.a));
         // Only the first output line is returned, and it is null when the shell prints nothing.
-        readLine = bufferedReader.readLine();
-        bufferedReader.close();
+        try {
+            readLine = bufferedReader.readLine();
+        } finally {
+            process.destroy();
+            bufferedReader.close();
+            process.getErrorStream().close();
+            process.getOutputStream().close();
+        }
         return readLine;
     }
 

@@ -174,19 +174,19 @@ public final class MainActivity extends ComponentHostActivity implements KoinAwa
     Intrinsics.d(decorView, "window.decorView");
     Resources resources = decorView.getResources();
     Intrinsics.d(resources, "view.resources");
-    statusBarDetector.invoke(resources);
+    boolean statusBarIsDark = (Boolean) statusBarDetector.invoke(resources);
     Resources navigationResources = decorView.getResources();
     Intrinsics.d(navigationResources, "view.resources");
     // Both detectors are given the decor view's resources before the edge-to-edge setup uses the
     // styles.
-    navigationBarDetector.invoke(navigationResources);
+    boolean navigationBarIsDark = (Boolean) navigationBarDetector.invoke(navigationResources);
     // Edge-to-edge implementation picked by API level
     EdgeToEdgeImpl edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30()
         : sdkInt >= 29 ? new EdgeToEdgeApi29() : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeLegacy();
     Window window = getWindow();
     Intrinsics.d(window, "window");
     // Window styling is applied before super.onCreate below.
-    edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, false);
+    edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
     Window cutoutWindow = getWindow();
     Intrinsics.d(cutoutWindow, "window");
     edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
@@ -327,16 +327,24 @@ public final class MainActivity extends ComponentHostActivity implements KoinAwa
 
 
     // The logger list is copied, extended and swapped rather than mutated in place. With 2 loggers
-    // the new list has capacity 3 and DefaultLogger sits at index 2. This runs on every onCreate,
-    // so each activity creation appends another DefaultLogger.
+    // the new list has capacity 3 and DefaultLogger sits at index 2. The append only happens while
+    // no DefaultLogger is in the list yet.
     CopyOnWriteList loggerList = Logger.loggers;
     DefaultLogger naive = new DefaultLogger();
     CopyOnWriteList copy2 = Logger.loggers;
-    int size = copy2.getSize();
-    ArrayList arrayList = new ArrayList<>(copy2.getSize() + 1);
-    arrayList.addAll(copy2);
-    arrayList.add(size,naive);
-    ((ListHolder) copy2.state).items = arrayList;
+    boolean loggerPresent = false;
+    for (Object existing : copy2) {
+      if (existing instanceof DefaultLogger) {
+        loggerPresent = true;
+      }
+    }
+    if (!loggerPresent) {
+      int size = copy2.getSize();
+      ArrayList arrayList = new ArrayList<>(copy2.getSize() + 1);
+      arrayList.addAll(copy2);
+      arrayList.add(size,naive);
+      ((ListHolder) copy2.state).items = arrayList;
+    }
 
     // The callback is bound to this activity's lifecycle.
     BackCallback l2 = new BackCallback(2,this);

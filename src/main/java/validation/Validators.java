@@ -134,8 +134,11 @@ public abstract class Validators {
         if (obj4 == null) {
             return 16;
         }
+        if (Character.isDigit(str.charAt(15))) {
+            return -2;
+        }
         Integer checkValue = (Integer) obj4;
-        // Example: a sum of 53 gives 53 % 26 = 1, so the last character must be '1' or 'B'.
+        // Example: a sum of 53 gives 53 % 26 = 1, so the last character must be 'B'.
         int currentCodeNumber = sum % 26;
         return checkValue.intValue() != currentCodeNumber ? -2 : 0;
     }

@@ -1,20 +1,20 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under its obfuscated name (a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter).
 package G6;
 
-public class k_2 extends internal.Intrinsics {
+public class k_2 {
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
-        checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -6,7 +6,7 @@ import hashing.HashHelper;
 
 import helpers.ObjectHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.PluginExceptions;
 

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LazyInitializer;
 

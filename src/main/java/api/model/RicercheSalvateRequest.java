@@ -4,7 +4,7 @@ import hashing.HashHelper;
 
 import helpers.ObjectHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.PluginExceptions;
 

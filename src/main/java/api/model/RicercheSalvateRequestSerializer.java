@@ -7,7 +7,7 @@ import descriptors.SerialDescriptor;
 
 import encoding.StructureEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

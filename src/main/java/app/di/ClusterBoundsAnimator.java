@@ -5,7 +5,7 @@ import clustering.Cluster;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import maps.BoundsBuilder;
 

@@ -17,7 +17,7 @@ import coroutines.ItemContentLambda;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import material3.ColorScheme;
 import material3.ContentColorsLocal;

@@ -4,7 +4,7 @@ import core.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.Size;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers both the title and the completion flag.

@@ -1,7 +1,7 @@
 package app.di;
 
 import composable.ComposableLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a tab title with the composable that renders the tab's screen.

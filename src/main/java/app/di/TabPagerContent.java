@@ -2,7 +2,7 @@ package app.di;
 
 import core.Unit;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import pager.PagerScope;
 import pager.PagerState;

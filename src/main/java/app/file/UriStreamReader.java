@@ -14,7 +14,7 @@ import io.github.vinceglb.filekit.exceptions.FileKitException;
 
 import java.io.InputStream;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.BufferedStreamSource;
 import source.SourceReader;

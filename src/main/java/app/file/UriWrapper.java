@@ -2,7 +2,7 @@ package app.file;
 
 import android.net.Uri;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the Uri, so wrappers around equal Uris are interchangeable as

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import handlers.AccountCardContentHolder;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -73,7 +73,7 @@ public final class AccountCardContent implements Function3 {
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 OtherAttachment otherAttachment = (OtherAttachment) this.second;
-                NullChecks.checkNotNullParameter((SearchBarScope) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((SearchBarScope) obj, "$this$Card");
                 int intValue = (Integer) obj3;
                 boolean z = true;
                 // Runs unless the changed mask says nothing relevant changed. For example, 16 & 17
@@ -102,7 +102,7 @@ public final class AccountCardContent implements Function3 {
                     SetBlock setBlock3 = LayoutNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids redundant node updates.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposerUtils.updateNode(i2, composer, i2, setBlock3);
                     }
                     SetBlock setBlock4 = LayoutNode.setModifier;
@@ -120,7 +120,7 @@ public final class AccountCardContent implements Function3 {
                     }
                     ComposeUtilsKt.set(setBlock, composer, columnPolicy);
                     ComposeUtilsKt.set(setBlock2, composer, currentCompositionLocalMap2);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposerUtils.updateNode(i3, composer, i3, setBlock3);
                     }
                     ComposeUtilsKt.set(setBlock4, composer, materialize2);
@@ -175,11 +175,11 @@ public final class AccountCardContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) this.first;
                 GatewayViewModel gatewayViewModel = (GatewayViewModel) this.second;
                 UiState uiState = (UiState) obj;
-                NullChecks.checkNotNullParameter(uiState, "obj");
+                Intrinsics.checkNotNullParameter(uiState, "obj");
                 Object data = uiState.data;
                 // Card content requires loaded data. A null uiState.data throws here instead of
                 // drawing an empty card.
-                NullChecks.checkNotNull(data);
+                Intrinsics.checkNotNull(data);
                 // The dismiss label is read from settings on every composition, so it follows
                 // settings changes.
                 ObjectScreens.objectCard((DataItem) data, paddingValues, ((DisplaySettings) gatewayViewModel.repository.store.settings.getValue()).getDismissLabel(), composer, 0);
@@ -190,7 +190,7 @@ public final class AccountCardContent implements Function3 {
                 GatewayViewModel gatewayViewModel2 = (GatewayViewModel) this.second;
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 int intValue3 = (Integer) obj3;
-                NullChecks.checkNotNullParameter(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // When the caller has not encoded the paddingValues bits (mask 6), they are
                 // computed here: 4 if the value changed, 2 if it is unchanged.
                 if ((intValue3 & 6) == 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;

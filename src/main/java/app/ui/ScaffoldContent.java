@@ -11,7 +11,7 @@ import app.landarix.UiState;
 import app.landarix.VacanciesViewModel;
 import core.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.PaddingValues;
 import runtime.ComposeUtilsKt;

@@ -9,7 +9,7 @@ import dates.ZoneDefaults;
 
 import generated.MissingFields;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serialized;
 
@@ -77,9 +77,9 @@ public class OauthUser {
             sessionExpired = oauthUser.sessionExpired;
         }
         // The resolved values must still be non-null before the copy is built.
-        Checks.checkNotNullParameter(firstNameByUser, "firstNameByUser");
-        Checks.checkNotNullParameter(lastNameByUser, "lastNameByUser");
-        Checks.checkNotNullParameter(vatCodeByUser, "vatCodeByUser");
+        Intrinsics.checkNotNullParameter(firstNameByUser, "firstNameByUser");
+        Intrinsics.checkNotNullParameter(lastNameByUser, "lastNameByUser");
+        Intrinsics.checkNotNullParameter(vatCodeByUser, "vatCodeByUser");
         return new OauthUser(oauthUser.email, oauthUser.firstName, oauthUser.lastName, oauthUser.vatCode, firstNameByUser, lastNameByUser, vatCodeByUser, oauthUser.loginDate, oauthUser.strongAuth, oauthUser.authSocial, sessionExpired);
     }
 
@@ -93,12 +93,12 @@ public class OauthUser {
      * loginDate.
      */
     public OauthUser(String email, String firstName, String lastName, String vatCode, String firstNameByUser, String lastNameByUser, String vatCodeByUser, DateTime loginDate, boolean strongAuth, String authSocial, boolean sessionExpired) {
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(firstNameByUser, "firstNameByUser");
-        Checks.checkNotNullParameter(lastNameByUser, "lastNameByUser");
-        Checks.checkNotNullParameter(vatCodeByUser, "vatCodeByUser");
-        Checks.checkNotNullParameter(loginDate, "loginDate");
-        Checks.checkNotNullParameter(authSocial, "authSocial");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(firstNameByUser, "firstNameByUser");
+        Intrinsics.checkNotNullParameter(lastNameByUser, "lastNameByUser");
+        Intrinsics.checkNotNullParameter(vatCodeByUser, "vatCodeByUser");
+        Intrinsics.checkNotNullParameter(loginDate, "loginDate");
+        Intrinsics.checkNotNullParameter(authSocial, "authSocial");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;

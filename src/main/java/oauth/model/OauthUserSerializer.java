@@ -25,7 +25,7 @@ import generated.StringValueSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 
@@ -162,7 +162,7 @@ public final class OauthUserSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         OauthUser value = (OauthUser) obj;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Descriptor desc = descriptor;
         // Every element except loginDate is always written, each by its fixed index.
         ValueEncoder composite = encoder.beginStructure(desc);
@@ -177,7 +177,7 @@ public final class OauthUserSerializer implements PluginSerializer {
         composite.encodeStringElement(desc, 5, value.lastNameByUser);
         composite.encodeStringElement(desc, 6, value.vatCodeByUser);
         // loginDate is skipped when it equals its default, the current date and time
-        if (composite.shouldEncodeElementDefault(desc) || !Checks.areEqual(loginDate, DateConversions.toDateTime(SystemTime.INSTANCE.now(), ZoneDefaults.current()))) {
+        if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(loginDate, DateConversions.toDateTime(SystemTime.INSTANCE.now(), ZoneDefaults.current()))) {
             // A loginDate from any earlier instant differs from this fresh clock reading, so it is
             // written. Everything is written when defaults are to be encoded.
             composite.encodeSerializableElement(desc, 7, DateTimeIsoSerializer.INSTANCE, loginDate);

@@ -4,7 +4,7 @@ import app.dictionary.ComposerUtils;
 
 import generated.MissingFields;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serialized;
 
@@ -54,9 +54,9 @@ public final class TokenInfo {
         }
         long expiresIn = tokenInfo.expiresIn;
         boolean expired = (mask & 16) != 0 ? tokenInfo.expired : true;
-        Checks.checkNotNullParameter(accessToken, "accessToken");
-        Checks.checkNotNullParameter(refreshToken, "refreshToken");
-        Checks.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
         return new TokenInfo(accessToken, refreshToken, idToken, expiresIn, expired);
     }
 
@@ -69,7 +69,7 @@ public final class TokenInfo {
             return false;
         }
         TokenInfo tokenInfo = (TokenInfo) obj;
-        if (Checks.areEqual(this.accessToken, tokenInfo.accessToken) && Checks.areEqual(this.refreshToken, tokenInfo.refreshToken) && Checks.areEqual(this.idToken, tokenInfo.idToken) && this.expiresIn == tokenInfo.expiresIn && this.expired == tokenInfo.expired) {
+        if (Intrinsics.areEqual(this.accessToken, tokenInfo.accessToken) && Intrinsics.areEqual(this.refreshToken, tokenInfo.refreshToken) && Intrinsics.areEqual(this.idToken, tokenInfo.idToken) && this.expiresIn == tokenInfo.expiresIn && this.expired == tokenInfo.expired) {
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import generated.StringValueSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 
@@ -93,7 +93,7 @@ public final class TokenInfoSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         TokenInfo value = (TokenInfo) obj;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Descriptor desc = descriptor;
         ValueEncoder composite = encoder.beginStructure(desc);
         String accessToken = value.accessToken;

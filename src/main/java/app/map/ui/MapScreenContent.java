@@ -19,7 +19,7 @@ import runtime.ObservableState;
 import functions.BiFunction;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navstate.NavigatorState;
 import navigation.Navigator;
 import snackbar.SnackbarHostState;

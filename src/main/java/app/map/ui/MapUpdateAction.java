@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import functions.BiFunction;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtilsKt;
 import runtime.Composer;
 import maps.MarkerDelegateProxy;

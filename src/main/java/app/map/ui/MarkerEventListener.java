@@ -7,7 +7,7 @@ import maplisteners.InfoWindowLongClickListener;
 import maplisteners.MarkerClickListener;
 import mapmodel.Marker;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers run in repository list order. Dispatch stops at the first one that returns

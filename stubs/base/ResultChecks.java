@@ -1,5 +1,9 @@
-// Stand-in for kotlin.ResultKt (kotlin-stdlib) under an invented name; same as core.ResultKt.
+// Stand-in for kotlin.ResultKt (kotlin-stdlib) under an invented name, for Kotlin callers (the real throwOnFailure is
+// internal to the stdlib there); hands on to the real throwOnFailure.
 package base;
 
-public class ResultChecks extends core.ResultKt {
+public class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import U6.Q;
 import app.di.ZipListCoroutineKt;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import app.landarix.UiState;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.map.ui.MapState;
 import continuation.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;

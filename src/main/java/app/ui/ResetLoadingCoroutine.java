@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

@@ -2,12 +2,12 @@ package app.model
 
 /**
  * What the login screens show of the signed-in user. [user] is the sign-in kind
- * ("ANONYMOUS" when nobody is signed in); [loggedIn] is true while the sign-in is being finished
+ * ("ANONYMOUS" when nobody is signed in); [busy] is true while the sign-in is being finished
  * (the busy flag of [UserState]): the login screen moves on once a signed-in user's state has it false.
  */
 data class GatewayState(
     val user: String = "ANONYMOUS",
-    val loggedIn: Boolean = false,
+    val busy: Boolean = false,
     val firstName: String = "",
     val lastName: String = "",
     val email: String = "",

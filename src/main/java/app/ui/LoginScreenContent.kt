@@ -95,10 +95,10 @@ fun InfoCard(gatewayState: State<GatewayState>) {
 
 @Composable
 fun LoginScreenContent(paddingValues: PaddingValues, gatewayState: State<GatewayState>) {
-    // This branch runs only when user is not "ANONYMOUS" and loggedIn is false. Otherwise the
+    // This branch runs only when user is not "ANONYMOUS" and busy is false. Otherwise the
     // title, logo and provider buttons render. Reading the state here re-evaluates the branch on
     // every change.
-    if (gatewayState.value.user != "ANONYMOUS" && !gatewayState.value.loggedIn) {
+    if (gatewayState.value.user != "ANONYMOUS" && !gatewayState.value.busy) {
         // Already authenticated: move on from the login screen
         info("user is logged", null)
         // Hands LoginIcon to the holder provided through LocalSnackbarHostState.

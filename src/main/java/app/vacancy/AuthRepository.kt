@@ -81,7 +81,7 @@ class AuthRepository(service: AuthService) : Store, Preferences {
         val signedIn = email.isNotEmpty()
         return GatewayState(
             user = if (signedIn) authSocial else "ANONYMOUS",
-            loggedIn = busy,
+            busy = busy,
             firstName = firstNameByUser.ifEmpty { firstName ?: "" },
             lastName = lastNameByUser.ifEmpty { lastName ?: "" },
             email = email,

@@ -6,7 +6,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The session-error body that the HTTP layer decodes (J22): a body without error_description is refused. */
+/** The session-error body that the HTTP layer decodes: a body without error_description is refused. */
 public class ApiSessionErrorSerializerTest {
 
     @Test

@@ -223,7 +223,7 @@ public class AppStart extends AppTest {
         return pdf.append(end).toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    /** J5: the menu button opens the drawer with the tabs and the app version; a tab item switches tab. */
+    /** The menu button opens the drawer with the tabs and the app version; a tab item switches tab. */
     @Test
     public void drawerSwitchesTab() {
         controller = launch();
@@ -235,7 +235,7 @@ public class AppStart extends AppTest {
         assertTrue(!screen.contains("Versione app"));
     }
 
-    /** Signs mrossi in from the login tab: the Custom Tab's authorize URL, then the stand-in server's redirect (J4, J17). */
+    /** Signs mrossi in from the login tab: the Custom Tab's authorize URL, then the stand-in server's redirect. */
     static ActivityController<MainActivity> signIn() {
         ActivityController<MainActivity> controller = openAuthorizePage();
         return step(controller, "signin mrossi");
@@ -250,7 +250,7 @@ public class AppStart extends AppTest {
         return controller;
     }
 
-    /** J4, J17: the signed-in tabs and the user's name in the profile; the app started again comes up signed in. */
+    /** The signed-in tabs and the user's name in the profile; the app started again comes up signed in. */
     @Test
     public void signInShowsUserAndSurvivesRestart() {
         controller = signIn();
@@ -262,7 +262,7 @@ public class AppStart extends AppTest {
         assertTrue(Driver.screen().contains("Disconnettiti"));
     }
 
-    /** J18: the confirmed sign-out ends the session at the server, clears the stored tokens, and the shell shows the signed-out tabs. */
+    /** The confirmed sign-out ends the session at the server, clears the stored tokens, and the shell shows the signed-out tabs. */
     @Test
     public void signOutShowsSignedOutTabs() {
         controller = signIn();
@@ -272,7 +272,7 @@ public class AppStart extends AppTest {
         assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.access_token", ""));
     }
 
-    /** J22: an expired access token whose refresh the server refuses ends the session (SessionExpired). */
+    /** An expired access token whose refresh the server refuses ends the session (SessionExpired). */
     @Test
     public void refusedRefreshSignsOut() {
         controller = signIn();
@@ -284,7 +284,7 @@ public class AppStart extends AppTest {
         assertEquals("", authService().storage.w("KEY_TOKEN_INFO_v1.refresh_token", ""));
     }
 
-    /** J4: a redirect with a code the server does not know fails with the server's error and leaves the user signed out. */
+    /** A redirect with a code the server does not know fails with the server's error and leaves the user signed out. */
     @Test
     public void wrongCodeLeavesUserSignedOut() {
         controller = openAuthorizePage();
@@ -309,8 +309,8 @@ public class AppStart extends AppTest {
         controller = launch();
         MainActivity activity = controller.get();
         System.out.println("== " + activity.getLocalClassName() + " " + activity.lifecycleRegistry.d + "\n" + Driver.screen());
-        // J1: resumed, with a definition of each of the four modules resolvable from Koin;
-        // J2: the update check answered "no update", so no update flow started; J3: crash collection is on.
+        // Resumed, with a definition of each of the four modules resolvable from Koin;
+        // the update check answered "no update", so no update flow started; crash collection is on.
         assertEquals(androidx.lifecycle.n_2.RESUMED, activity.lifecycleRegistry.d);
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
         for (Class<?> type : new Class<?>[] {app.landarix.MainViewModel.class, app.intent.AppVersion.class,

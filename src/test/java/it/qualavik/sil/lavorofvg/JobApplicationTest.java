@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
 import standin.server.SilServer;
 
-/** J13, J14: the application form of a vacancy (CV, other attachments, phone), its sending and the receipt. */
+/** The application form of a vacancy (CV, other attachments, phone), its sending and the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class JobApplicationTest extends AppTest {
     /** Signs mrossi in and opens the application form of the Java developer offer. */
@@ -25,7 +25,7 @@ public class JobApplicationTest extends AppTest {
         return !Driver.screen().matches("(?s).*Button \\(disabled\\)\\s+Text \"Invia\".*");
     }
 
-    /** J13, J14: CV, one described attachment and a phone are sent; the receipt shows the server's code, copies it, and leads back to the detail. */
+    /** CV, one described attachment and a phone are sent; the receipt shows the server's code, copies it, and leads back to the detail. */
     @Test
     public void sentApplicationShowsReceipt() {
         openForm();
@@ -52,7 +52,7 @@ public class JobApplicationTest extends AppTest {
         assertTrue(Driver.screen().contains("Text \"Candidati!\""));
     }
 
-    /** J13: a CV at the size limit shows the size error and keeps "Invia" disabled. */
+    /** A CV at the size limit shows the size error and keeps "Invia" disabled. */
     @Test
     public void oversizedCvKeepsSendDisabled() {
         openForm();
@@ -63,7 +63,7 @@ public class JobApplicationTest extends AppTest {
         assertFalse(sendEnabled());
     }
 
-    /** J13: an attachment without a description keeps "Invia" disabled until one is typed. */
+    /** An attachment without a description keeps "Invia" disabled until one is typed. */
     @Test
     public void attachmentNeedsDescription() {
         openForm();

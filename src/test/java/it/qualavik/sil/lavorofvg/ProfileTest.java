@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Driver;
 
-/** J19: the signed-in user's profile form (ProfileContent case 2) changes and keeps the user's data. */
+/** The signed-in user's profile form (ProfileContent case 2) changes and keeps the user's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTest {
     private static boolean saveEnabled() {

@@ -14,7 +14,7 @@ import app.landarix.UiState;
 import standin.Driver;
 
 /**
- * J20, "Dammi 5 minuti": the wizard opened with the application receipt's button, its seven steps, the send
+ * "Dammi 5 minuti": the wizard opened with the application receipt's button, its seven steps, the send
  * and the leaving.
  */
 @RunWith(RobolectricTestRunner.class)

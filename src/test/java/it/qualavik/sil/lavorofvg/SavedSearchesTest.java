@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Driver;
 
-/** J15, J16: the current search saved under a name, listed on the saved-searches tab, re-run and deleted. */
+/** The current search saved under a name, listed on the saved-searches tab, re-run and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchesTest extends AppTest {
     /** mrossi signs in, searches "Infermiere", saves the search as "Infermieri PN" and opens the saved-searches tab. */
@@ -22,7 +22,7 @@ public class SavedSearchesTest extends AppTest {
     }
 
     /**
-     * J15, J16: the saved search is listed with its saving date and frequency; started again, opening it
+     * The saved search is listed with its saving date and frequency; started again, opening it
      * runs its parameters again on the offers tab.
      */
     @Test
@@ -36,7 +36,7 @@ public class SavedSearchesTest extends AppTest {
         assertTrue(screen, screen.contains("\"1 Offerte\"") && screen.contains("\"Infermiere\"") && !screen.contains("Cameriere di sala"));
     }
 
-    /** J16: the bin deletes the saved search at the server: the tab is empty, also when loaded again after a restart. */
+    /** The bin deletes the saved search at the server: the tab is empty, also when loaded again after a restart. */
     @Test
     public void deletedSearchLeavesTheList() {
         saveAndOpenList();
@@ -47,7 +47,7 @@ public class SavedSearchesTest extends AppTest {
         assertTrue(Driver.screen().contains("Non hai ricerche salvate"));
     }
 
-    /** J15: signed out, save shows the sign-in message instead of the save form. */
+    /** Signed out, save shows the sign-in message instead of the save form. */
     @Test
     public void signedOutSaveAsksToSignIn() {
         controller = AppStart.launch();

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Driver;
 
-/** J7 search filters and reset, J23 "Intorno a me" with the location permission, J8 the map of the results and of the favourites. */
+/** Search filters and reset, "Intorno a me" with the location permission, the map of the results and of the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFiltersTest extends AppTest {
     /** Whether the screen shows the switch of the "Riservato" row in that state ("on" or "off"). */
@@ -17,7 +17,7 @@ public class SearchFiltersTest extends AppTest {
         return Driver.screen().matches("(?s).*Text \"Riservato\"\\s+Switch \"" + state + "\".*");
     }
 
-    /** J7: the company typed in the form reaches the search; the list shows the one match and the badge counts the filter. */
+    /** The company typed in the form reaches the search; the list shows the one match and the badge counts the filter. */
     @Test
     public void companyFilterShowsMatchingOffers() {
         controller = launch();
@@ -27,7 +27,7 @@ public class SearchFiltersTest extends AppTest {
         assertTrue(screen.contains("Badge\n") && !screen.contains("Job was cancelled"));
     }
 
-    /** J7: the reserved switch searches the "M" vacancies; the reset clears it and brings back every offer without the badge. */
+    /** The reserved switch searches the "M" vacancies; the reset clears it and brings back every offer without the badge. */
     @Test
     public void resetClearsFiltersAndShowsAllOffers() {
         controller = launch();
@@ -53,7 +53,7 @@ public class SearchFiltersTest extends AppTest {
         steps("click Avvia ricerca");
     }
 
-    /** J23 granted: the search carries the device's position and 15 km; the offers of Udine and Tavagnacco stay, Cividale (15.6 km) goes. */
+    /** "Intorno a me" with the location allowed: the search carries the device's position and 15 km; the offers of Udine and Tavagnacco stay, Cividale (15.6 km) goes. */
     @Test
     public void aroundMeGrantedKeepsNearbyOffers() {
         aroundMe("grant");
@@ -62,14 +62,14 @@ public class SearchFiltersTest extends AppTest {
                 && !screen.contains("Addetto all'accoglienza turistica") && !screen.contains("Infermiere"));
     }
 
-    /** J23 denied: no position is found, so the search goes without one and every offer is listed. */
+    /** "Intorno a me" with the location refused: no position is found, so the search goes without one and every offer is listed. */
     @Test
     public void aroundMeDeniedSearchesWithoutPosition() {
         aroundMe("deny");
         assertTrue(Driver.screen(), Driver.screen().contains("\"12 Offerte\""));
     }
 
-    /** J8: a marker per result; the radius slider searches again; a marker's info window opens the detail. */
+    /** A marker per result; the radius slider searches again; a marker's info window opens the detail. */
     @Test
     public void mapRadiusAndMarkerOpenDetail() {
         aroundMe("grant");
@@ -84,7 +84,7 @@ public class SearchFiltersTest extends AppTest {
         assertTrue(Driver.screen(), Driver.screen().contains("Ipermercato Friuli"));
     }
 
-    /** J8, J12: on the favourites' map a marker's info window opens its detail; the list comes back. */
+    /** On the favourites' map a marker's info window opens its detail; the list comes back. */
     @Test
     public void favouritesMapMarkerOpensDetail() {
         controller = launch();

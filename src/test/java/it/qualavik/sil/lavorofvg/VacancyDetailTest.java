@@ -9,10 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Driver;
 
-/** The vacancy detail's share and e-mail actions, and the favourites (J10-J12), through the start's driver. */
+/** The vacancy detail's share and e-mail actions, and the favourites, through the start's driver. */
 @RunWith(RobolectricTestRunner.class)
 public class VacancyDetailTest extends AppTest {
-    /** J10: share starts a chooser with the detail URL of the vacancy as plain text. */
+    /** Share starts a chooser with the detail URL of the vacancy as plain text. */
     @Test
     public void shareSendsDetailUrl() {
         controller = AppStart.launch();
@@ -21,7 +21,7 @@ public class VacancyDetailTest extends AppTest {
                 + " -> android.intent.action.SEND type=text/plain EXTRA_TEXT=\\S+/dettaglio/TS-2026-00102\n"));
     }
 
-    /** J11: the e-mail icon of the "Contatti" tab starts the mail chooser addressed to the contact. */
+    /** The e-mail icon of the "Contatti" tab starts the mail chooser addressed to the contact. */
     @Test
     public void contactEmailStartsMailChooser() {
         controller = AppStart.launch();
@@ -32,7 +32,7 @@ public class VacancyDetailTest extends AppTest {
                 + " EXTRA_EMAIL=\\[careers@adriaticainformatica.example\\] EXTRA_SUBJECT=Richiesta informazioni sull'offerta\n"));
     }
 
-    /** J12: starring under a text filter keeps the filter and shows the star; the favourite is stored across a restart. */
+    /** Starring under a text filter keeps the filter and shows the star; the favourite is stored across a restart. */
     @Test
     public void favouriteKeepsTextFilter() {
         controller = AppStart.launch();
@@ -44,7 +44,7 @@ public class VacancyDetailTest extends AppTest {
         assertTrue(Driver.screen().contains("\"1 Offerte preferite\""));
     }
 
-    /** J12: removing in the favourites tab (confirmed) and with the detail's star takes the vacancy off the tab and the list. */
+    /** Removing in the favourites tab (confirmed) and with the detail's star takes the vacancy off the tab and the list. */
     @Test
     public void removedFavouritesLeaveTab() {
         controller = AppStart.launch();

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name (Y = collectionSizeOrDefault); same as collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name (Y = collectionSizeOrDefault).
 package r6;
 
-public class n_2 extends collections.CollectionsKt {
+public class n_2 {
     public static int Y(Iterable<?> iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

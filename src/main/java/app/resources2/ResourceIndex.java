@@ -2,7 +2,7 @@ package app.resources2;
 
 import java.util.Set;
 
-import collections.SetBuilders;
+import kotlin.collections.SetsKt;
 
 import validation.IntChecks;
 
@@ -14,7 +14,7 @@ public abstract class ResourceIndex {
      * Wraps one item in a set. The item is located by start offset and size within path.
      */
     public static Set createResourceSet(String path, long start, long size) {
-        return SetBuilders.setOf(new ResourceItem(path, start, size));
+        return SetsKt.setOf(new ResourceItem(path, start, size));
     }
 
     public static Set ResourceSet(String path, long start, long size) { return createResourceSet(path, start, size); }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import core.Unit;
 import flow.StateFlowImpl;

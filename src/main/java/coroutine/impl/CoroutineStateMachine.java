@@ -1,7 +1,7 @@
 package coroutine.impl;
 
 import runtime.SuspendBlock;
-import runtime.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import F6.c_2;
 
@@ -33,7 +33,7 @@ public final class CoroutineStateMachine extends SimpleContinuationBase {
             SuspendBlock function = continuation;
             // Checks that the block takes one argument before this is passed to it as the
             // continuation.
-            TypeChecks.checkFunctionArity(1, function);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 1);
             return ((c_2) function).k(this);
         case 1:
             label = 2;

@@ -87,7 +87,6 @@ import caching.CachingPlugin
 import client.ClientConfig
 import client.ClientInstance
 import collections.ContextModuleBlock
-import collections.ListExtensions
 import compression.DecodingPlugin
 import debug.DebugLog
 import definitions.DefinitionModule
@@ -100,7 +99,6 @@ import factories.DefaultValueBlock
 import indexing.IndexedLookup
 import launchers.DisposableTarget
 import lifecycle.ViewModelScopes
-import lists.ListFactory
 import logcat.LogcatLogger
 import loggers.LogLevel
 import loggers.LoggerBase
@@ -161,7 +159,7 @@ class SwitchLambda(
             val keys = MigrationKeys.ALL_KEYS
             val shouldMigrate = ShouldMigrateBlock(keys, null)
             val migrate = MigrateBlock(3, null, 0)
-            ListFactory.single(SharedPrefsMigration(context, name, SharedPrefsProducer.INSTANCE, shouldMigrate, migrate))
+            listOf(SharedPrefsMigration(context, name, SharedPrefsProducer.INSTANCE, shouldMigrate, migrate))
         }
         1 -> run {
             val sb = this.captured as StringBuilder
@@ -341,7 +339,7 @@ class SwitchLambda(
             val contextModule = ContextModuleBlock(5, app)
             val module = DefinitionModule()
             contextModule.invoke(module)
-            container.loadModules(ListFactory.single(module), true, false)
+            container.loadModules(listOf(module), true, false)
             val androidLogger: LoggerBase = LogcatLogger(0)
             androidLogger.level = info
             // The logger may only be replaced while the container still holds the silent logger;
@@ -354,10 +352,7 @@ class SwitchLambda(
             container.logger = androidLogger
             // Load order: primary, secondary, auth, feature.
             val modules = arrayOf(PrimaryModule.module, SecondaryModule.module)
-            val list = ListExtensions.plus(
-                ListExtensions.plus(ListFactory.ofArray(modules), AuthModule.module),
-                FeatureModule.module
-            )
+            val list = listOf(*modules) + AuthModule.module + FeatureModule.module
             val allowOverride = appDeclaration.allowOverride
             // The level read here is from the logcat logger just installed.
             if (((container.logger as LoggerBase).level as LogLevel) <= info) {

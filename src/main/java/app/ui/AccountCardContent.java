@@ -37,7 +37,7 @@ import runtime.MutableState;
 import runtime.State;
 import screens.ObjectScreens;
 import state.DisplaySettings;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import textinput.TextStyleConfig;
 import ui.Alignments;
 import ui.Modifier;
@@ -139,7 +139,7 @@ public final class AccountCardContent implements Function3 {
                     String str = (String) textState.getValue();
                     // z starts true and becomes false only when the text is not blank and
                     // LoadCallback.isValid accepts otherAttachment.text.
-                    if (!Strings.isBlank((String) textState.getValue()) && LoadCallback.isValid(otherAttachment.text)) {
+                    if (!StringsKt.isBlank((String) textState.getValue()) && LoadCallback.isValid(otherAttachment.text)) {
                         z = false;
                     }
                     TextStyleConfig textStyleConfig = new TextStyleConfig(0, 0, 7, 119);

@@ -33,8 +33,6 @@ import initializers.InitialValue
 import injection.ScopeAccess
 import keyboard.KeyboardSettings
 import lifecycle.LifecycleStore
-import lists.ListFactory
-import listutil.ListCopies
 import material.ColorPalette
 import material.ColorTokens
 import material.DividerTokens
@@ -71,7 +69,6 @@ import strings.CommonStrings
 import strings.FormStrings
 import tabs.TabController
 import textbuild.KeyBuilders
-import textutil.TextChecks
 import tokens.OutlineTokens
 import ui.Alignments
 import ui.ModifierMaterializer
@@ -530,7 +527,7 @@ class ContentRenderer(
                         val validAlias: ObservableValue = validState
                         // Only "pdf" files are offered by this picker. The entry picker below uses
                         // its own filter with the same single type.
-                        val pdfFilter = FileTypeFilter(ListCopies.copyOf(ListFactory.of("pdf")))
+                        val pdfFilter = FileTypeFilter(listOf("pdf"))
                         var rememberedPicked = composer.rememberedValue()
                         if (rememberedPicked === empty) {
                             rememberedPicked = StateSetter(selectedFile, 0)
@@ -703,7 +700,7 @@ class ContentRenderer(
                             composer.startReplaceGroup(1625430580)
                         }
                         composer.endGroup(false)
-                        val entryFilter = FileTypeFilter(ListCopies.copyOf(ListFactory.of("pdf")))
+                        val entryFilter = FileTypeFilter(listOf("pdf"))
                         // Picking an entry file is wired to the current formModel and dialog
                         // state, so the handler is replaced when either changes.
                         val entryChanged = composer.changedInstance(formModel) or composer.changed(dialogVisible)
@@ -916,7 +913,7 @@ class ContentRenderer(
                                 val entries = entriesState.value as List<*>?
                                 if (entries == null || !entries.isEmpty()) {
                                     for (entry in entries as List<Entry>) {
-                                        if (!TextChecks.isBlank(entry.label) &&
+                                        if (!entry.label.isBlank() &&
                                             DocumentFormScreen.isValidDocument(entry.file)
                                         ) {
                                             continue

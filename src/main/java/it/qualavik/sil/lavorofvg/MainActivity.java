@@ -329,26 +329,25 @@ public final class MainActivity extends ComponentHostActivity implements KoinAwa
     // The logger list is copied, extended and swapped rather than mutated in place. With 2 loggers
     // the new list has capacity 3 and DefaultLogger sits at index 2. The append only happens while
     // no DefaultLogger is in the list yet.
-    CopyOnWriteList loggerList = Logger.loggers;
-    DefaultLogger naive = new DefaultLogger();
-    CopyOnWriteList copy2 = Logger.loggers;
+    DefaultLogger defaultLogger = new DefaultLogger();
+    CopyOnWriteList loggers = Logger.loggers;
     boolean loggerPresent = false;
-    for (Object existing : copy2) {
+    for (Object existing : loggers) {
       if (existing instanceof DefaultLogger) {
         loggerPresent = true;
       }
     }
     if (!loggerPresent) {
-      int size = copy2.getSize();
-      ArrayList arrayList = new ArrayList<>(copy2.getSize() + 1);
-      arrayList.addAll(copy2);
-      arrayList.add(size,naive);
-      ((ListHolder) copy2.state).items = arrayList;
+      int size = loggers.getSize();
+      ArrayList arrayList = new ArrayList<>(loggers.getSize() + 1);
+      arrayList.addAll(loggers);
+      arrayList.add(size,defaultLogger);
+      ((ListHolder) loggers.state).items = arrayList;
     }
 
     // The callback is bound to this activity's lifecycle.
-    BackCallback l2 = new BackCallback(2,this);
-    getBackDispatcher().addCallback(this,l2);
+    BackCallback backCallback = new BackCallback(2,this);
+    getBackDispatcher().addCallback(this,backCallback);
     // Content is set only after the result launcher, Koin module and registry holder are in place.
     ContentSetter.setContent(this, LambdaCache.secondaryLambda);
     Intent startingIntent = getIntent();
@@ -358,11 +357,11 @@ public final class MainActivity extends ComponentHostActivity implements KoinAwa
   }
 
   @Override
-  public final void onNewIntent(Intent upNewIntent) {
-    Intrinsics.e(upNewIntent, "intent");
+  public final void onNewIntent(Intent intent) {
+    Intrinsics.e(intent, "intent");
     // super runs first; the new intent is then handled like the starting one.
-    super.onNewIntent(upNewIntent);
-    this.handleIntent(upNewIntent);
+    super.onNewIntent(intent);
+    this.handleIntent(intent);
   }
   @Override
   public final KoinContainer getKoin() {

@@ -3,32 +3,33 @@ package obnetor.model
 import d7.p_2
 
 /**
- * The citizen's personal data under the parameter names the profile wizard uses: birth place
- * ([diplomaElementare]), citizenship ([diplomaMedie]), residence address/comune/CAP
- * ([intoleranze], [diplomaSuperiore], [altreInfo]), domicile address/comune/CAP ([peso],
- * [statoCivile], [alteza]) and mobile phone ([infoVerde]). The birth date comes last so that a
- * positional call always reaches the class constructor.
+ * The citizen's personal data as the profile wizard passes it: birth place ([comuneNascita]),
+ * citizenship ([cittadinanza]), residence address/comune/CAP ([indirizzoResidenza],
+ * [comuneResidenza], [capResidenza]), domicile address/comune/CAP ([indirizzoDomicilio],
+ * [comuneDomicilio], [capDomicilio]) and mobile phone ([cellulare]). The birth date comes last so
+ * that a positional call always reaches the class constructor.
  */
 fun AnagraficaCittadino(
     codiceFiscale: String,
     nome: String,
     cognome: String,
     sesso: String,
-    diplomaElementare: DizionarioDto,
-    diplomaMedie: DizionarioDto,
-    intoleranze: String,
-    diplomaSuperiore: DizionarioDto,
-    altreInfo: String,
-    peso: String,
-    statoCivile: DizionarioDto,
-    alteza: String,
+    comuneNascita: DizionarioDto,
+    cittadinanza: DizionarioDto,
+    indirizzoResidenza: String,
+    comuneResidenza: DizionarioDto,
+    capResidenza: String,
+    indirizzoDomicilio: String,
+    comuneDomicilio: DizionarioDto,
+    capDomicilio: String,
     email: String,
-    infoVerde: String,
+    cellulare: String,
     telefono: String,
-    dataDiNascita: p_2?,
+    dataNascita: p_2?,
 ): AnagraficaCittadino = AnagraficaCittadino(
-    codiceFiscale, nome, cognome, sesso, dataDiNascita, diplomaElementare, diplomaMedie, intoleranze,
-    diplomaSuperiore, altreInfo, peso, statoCivile, alteza, email, telefono, infoVerde,
+    codiceFiscale, nome, cognome, sesso, dataNascita, comuneNascita, cittadinanza,
+    indirizzoResidenza, comuneResidenza, capResidenza, indirizzoDomicilio, comuneDomicilio,
+    capDomicilio, email, telefono, cellulare,
 )
 
 /**

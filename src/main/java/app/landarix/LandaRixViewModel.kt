@@ -48,16 +48,16 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
 
     var userName = ""
     var gender = ""
-    var plan: LocalDate? = null
-    var primaryOption = Option.EMPTY
-    var secondaryOption = Option.EMPTY
-    var tertiaryOption = Option.EMPTY
-    @JvmField var title = ""
-    @JvmField var subtitle = ""
-    var selectedOption = Option.EMPTY
-    var ageText = ""
-    var weightText = ""
-    @JvmField var goalText = ""
+    var birthDate: LocalDate? = null
+    var birthplace = Option.EMPTY
+    var citizenship = Option.EMPTY
+    var residenceCity = Option.EMPTY
+    @JvmField var residenceAddress = ""
+    @JvmField var residenceCap = ""
+    var domicileCity = Option.EMPTY
+    var domicileAddress = ""
+    var domicileCap = ""
+    @JvmField var mobilePhone = ""
 
     /** Citizenship options of the personal-data step. */
     val citizenshipState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
@@ -81,16 +81,16 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
      */
     suspend fun applyPlan(dto: SapCittadinoDto) {
         gender = dto.datiAnagraficiCittadino.sesso
-        plan = dto.datiAnagraficiCittadino.dataNascita
-        primaryOption = Option.EMPTY
-        secondaryOption = Option.EMPTY
-        tertiaryOption = Option.EMPTY
-        title = ""
-        subtitle = ""
-        selectedOption = Option.EMPTY
-        ageText = ""
-        weightText = ""
-        goalText = ""
+        birthDate = dto.datiAnagraficiCittadino.dataNascita
+        birthplace = Option.EMPTY
+        citizenship = Option.EMPTY
+        residenceCity = Option.EMPTY
+        residenceAddress = ""
+        residenceCap = ""
+        domicileCity = Option.EMPTY
+        domicileAddress = ""
+        domicileCap = ""
+        mobilePhone = ""
 
         // Replaces the whole list; StateFlow does not notify collectors when the new list equals
         // the current one.

@@ -13,32 +13,32 @@ internal suspend fun LandaRixViewModel.submitRequest() {
     // Alternative fields apply only when an option is chosen and both texts are non-empty;
     // otherwise the tertiary option, title and subtitle are used.
     val hasAlternative =
-        selectedOption != Option.empty && ageText.isNotEmpty() && weightText.isNotEmpty()
-    val effectiveA = if (hasAlternative) selectedOption else tertiaryOption
-    val effectiveB = if (hasAlternative) ageText else title
-    val effectiveC = if (hasAlternative) weightText else subtitle
+        domicileCity != Option.empty && domicileAddress.isNotEmpty() && domicileCap.isNotEmpty()
+    val effectiveA = if (hasAlternative) domicileCity else residenceCity
+    val effectiveB = if (hasAlternative) domicileAddress else residenceAddress
+    val effectiveC = if (hasAlternative) domicileCap else residenceCap
     val credentials = preferences.connection.credentials.value
-    val birthDate = plan
-    val primaria = toDto(primaryOption)
-    val secondaria = toDto(secondaryOption)
-    val infanzia = toDto(tertiaryOption)
+    val dataNascita = birthDate
+    val primaria = toDto(birthplace)
+    val secondaria = toDto(citizenship)
+    val infanzia = toDto(residenceCity)
     val selectedDto = toDto(effectiveA)
     val anagrafica = AnagraficaCittadino(
         codiceFiscale = credentials.codiceFiscale ?: credentials.codiceFiscaleDefault,
         nome = credentials.nome ?: credentials.nomeDefault,
         cognome = credentials.cognome ?: credentials.cognomeDefault,
         sesso = gender,
-        dataNascita = birthDate,
+        dataNascita = dataNascita,
         comuneNascita = primaria,
         cittadinanza = secondaria,
-        indirizzoResidenza = title,
+        indirizzoResidenza = residenceAddress,
         comuneResidenza = infanzia,
-        capResidenza = subtitle,
+        capResidenza = residenceCap,
         indirizzoDomicilio = effectiveB,
         comuneDomicilio = selectedDto,
         capDomicilio = effectiveC,
         email = credentials.email,
-        cellulare = goalText,
+        cellulare = mobilePhone,
         telefono = credentials.telefono
     )
     // The !! requires a selected category and uses the first selected one; this throws outside the

@@ -28,11 +28,11 @@ public final class ViewModelActions implements F6.a_2 {
         LandaRixViewModel landaRixViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return V.c_2.v(landaRixViewModel.title);
+                return V.c_2.v(landaRixViewModel.residenceAddress);
             case 1:
-                return V.c_2.v(landaRixViewModel.subtitle);
+                return V.c_2.v(landaRixViewModel.residenceCap);
             case 2:
-                return V.c_2.v(landaRixViewModel.goalText);
+                return V.c_2.v(landaRixViewModel.mobilePhone);
             case 3:
                 // Runs on the view model's scope, so the submit is cancelled with the view model
                 // and this returns before it finishes.

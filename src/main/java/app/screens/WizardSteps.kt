@@ -67,37 +67,37 @@ object ProfileFormScreen : Screen {
                 female.value = true
                 viewModel.updateGender(false, true)
             }
-            val birthDate = remember { mutableStateOf(viewModel.plan?.h?.toString() ?: "") }
+            val birthDate = remember { mutableStateOf(viewModel.birthDate?.h?.toString() ?: "") }
             wizardField(WizardStrings.text(WizardStrings.birthDate), birthDate) {
-                viewModel.plan = runCatching { d7.p_2(java.time.LocalDate.parse(it)) }.getOrNull()
+                viewModel.birthDate = runCatching { d7.p_2(java.time.LocalDate.parse(it)) }.getOrNull()
             }
-            val birthplace = remember { mutableStateOf(viewModel.primaryOption) }
+            val birthplace = remember { mutableStateOf(viewModel.birthplace) }
             wizardPicker(WizardStrings.text(WizardStrings.birthplace), birthplace.value, comuni) {
                 birthplace.value = it
-                viewModel.primaryOption = it
+                viewModel.birthplace = it
             }
-            val citizenship = remember { mutableStateOf(viewModel.secondaryOption) }
+            val citizenship = remember { mutableStateOf(viewModel.citizenship) }
             wizardPicker(WizardStrings.text(WizardStrings.citizenship), citizenship.value, citizenships) {
                 citizenship.value = it
-                viewModel.secondaryOption = it
+                viewModel.citizenship = it
             }
             Text(WizardStrings.text(WizardStrings.residency))
-            wizardField(WizardStrings.text(WizardStrings.address), remember { mutableStateOf(viewModel.title) }) { viewModel.title = it }
-            val residence = remember { mutableStateOf(viewModel.tertiaryOption) }
+            wizardField(WizardStrings.text(WizardStrings.address), remember { mutableStateOf(viewModel.residenceAddress) }) { viewModel.residenceAddress = it }
+            val residence = remember { mutableStateOf(viewModel.residenceCity) }
             wizardPicker(WizardStrings.text(WizardStrings.residencyCity), residence.value, comuni) {
                 residence.value = it
-                viewModel.tertiaryOption = it
+                viewModel.residenceCity = it
             }
-            wizardField(WizardStrings.text(WizardStrings.cap), remember { mutableStateOf(viewModel.subtitle) }) { viewModel.subtitle = it }
+            wizardField(WizardStrings.text(WizardStrings.cap), remember { mutableStateOf(viewModel.residenceCap) }) { viewModel.residenceCap = it }
             Text(WizardStrings.text(WizardStrings.domicile))
-            wizardField(WizardStrings.text(WizardStrings.address), remember { mutableStateOf(viewModel.ageText) }) { viewModel.ageText = it }
-            val domicile = remember { mutableStateOf(viewModel.selectedOption) }
+            wizardField(WizardStrings.text(WizardStrings.address), remember { mutableStateOf(viewModel.domicileAddress) }) { viewModel.domicileAddress = it }
+            val domicile = remember { mutableStateOf(viewModel.domicileCity) }
             wizardPicker(WizardStrings.text(WizardStrings.domicileCity), domicile.value, comuni) {
                 domicile.value = it
-                viewModel.selectedOption = it
+                viewModel.domicileCity = it
             }
-            wizardField(WizardStrings.text(WizardStrings.cap), remember { mutableStateOf(viewModel.weightText) }) { viewModel.weightText = it }
-            wizardField(WizardStrings.text(WizardStrings.mobilePhone), remember { mutableStateOf(viewModel.goalText) }) { viewModel.goalText = it }
+            wizardField(WizardStrings.text(WizardStrings.cap), remember { mutableStateOf(viewModel.domicileCap) }) { viewModel.domicileCap = it }
+            wizardField(WizardStrings.text(WizardStrings.mobilePhone), remember { mutableStateOf(viewModel.mobilePhone) }) { viewModel.mobilePhone = it }
             BottomNavigation()
         }
     }

@@ -10,33 +10,33 @@ import obnetor.model.TitoloDiStudioDto
 internal suspend fun LandaRixViewModel.submitRequest() {
     // Loading is emitted before the request is built, so it shows during DTO assembly too.
     sectionState.emit(UiState.loadingState)
-    // Alternative fields apply only when an option is chosen and both texts are non-empty;
-    // otherwise the tertiary option, title and subtitle are used.
-    val hasAlternative =
+    // Domicile fields apply only when a domicile city is chosen and both texts are non-empty;
+    // otherwise the residence city, address and CAP are used.
+    val hasDomicile =
         domicileCity != Option.empty && domicileAddress.isNotEmpty() && domicileCap.isNotEmpty()
-    val effectiveA = if (hasAlternative) domicileCity else residenceCity
-    val effectiveB = if (hasAlternative) domicileAddress else residenceAddress
-    val effectiveC = if (hasAlternative) domicileCap else residenceCap
+    val effectiveDomicileCity = if (hasDomicile) domicileCity else residenceCity
+    val effectiveDomicileAddress = if (hasDomicile) domicileAddress else residenceAddress
+    val effectiveDomicileCap = if (hasDomicile) domicileCap else residenceCap
     val credentials = preferences.connection.credentials.value
     val dataNascita = birthDate
-    val primaria = toDto(birthplace)
-    val secondaria = toDto(citizenship)
-    val infanzia = toDto(residenceCity)
-    val selectedDto = toDto(effectiveA)
+    val comuneNascita = toDto(birthplace)
+    val cittadinanza = toDto(citizenship)
+    val comuneResidenza = toDto(residenceCity)
+    val comuneDomicilio = toDto(effectiveDomicileCity)
     val anagrafica = AnagraficaCittadino(
         codiceFiscale = credentials.codiceFiscale ?: credentials.codiceFiscaleDefault,
         nome = credentials.nome ?: credentials.nomeDefault,
         cognome = credentials.cognome ?: credentials.cognomeDefault,
         sesso = gender,
         dataNascita = dataNascita,
-        comuneNascita = primaria,
-        cittadinanza = secondaria,
+        comuneNascita = comuneNascita,
+        cittadinanza = cittadinanza,
         indirizzoResidenza = residenceAddress,
-        comuneResidenza = infanzia,
+        comuneResidenza = comuneResidenza,
         capResidenza = residenceCap,
-        indirizzoDomicilio = effectiveB,
-        comuneDomicilio = selectedDto,
-        capDomicilio = effectiveC,
+        indirizzoDomicilio = effectiveDomicileAddress,
+        comuneDomicilio = comuneDomicilio,
+        capDomicilio = effectiveDomicileCap,
         email = credentials.email,
         cellulare = mobilePhone,
         telefono = credentials.telefono

@@ -61,13 +61,13 @@ internal suspend fun LandaRixViewModel.submitRequest() {
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
 
     val sapCittadinoDto = SapCittadinoDto(
-        anagrafica = anagrafica,
-        dailyMinutesDto = dailyMinutes,
+        datiAnagraficiCittadino = anagrafica,
+        aspirazioni = dailyMinutes,
         titoloDiStudio = titoloDiStudio,
-        vitaCulturaDtos = vitaCultura,
-        uso_linguaDtos = lingue,
-        norme_sicd = norme,
-        competenzeDtos = competenze,
+        lingueConosciute = vitaCultura,
+        abilitazioni = lingue,
+        albi = norme,
+        patenti = competenze,
     )
 
     // Any exception from the remote call becomes an error state instead of propagating.

@@ -34,19 +34,19 @@ fun AnagraficaCittadino(
 
 /**
  * A SAP profile under the parameter names the profile wizard uses: aspirations
- * ([dailyMinutesDto]), known languages ([vitaCulturaDtos]), qualifications ([uso_linguaDtos]),
- * professional registers ([norme_sicd]) and driving licences ([competenzeDtos]). With no
+ * ([aspirazioni]), known languages ([lingueConosciute]), qualifications ([abilitazioni]),
+ * professional registers ([albi]) and driving licences ([patenti]). With no
  * arguments it is the empty profile; declaration and privacy are always accepted.
  */
 fun SapCittadinoDto(
-    anagrafica: AnagraficaCittadino = AnagraficaCittadino(),
-    dailyMinutesDto: List<AspirazioneDto> = emptyList(),
+    datiAnagraficiCittadino: AnagraficaCittadino = AnagraficaCittadino(),
+    aspirazioni: List<AspirazioneDto> = emptyList(),
     titoloDiStudio: TitoloDiStudioDto = TitoloDiStudioDto(),
-    vitaCulturaDtos: List<LinguaConosciutaDto> = emptyList(),
-    uso_linguaDtos: List<DizionarioDtoWrapper> = emptyList(),
-    norme_sicd: List<DizionarioDtoWrapper> = emptyList(),
-    competenzeDtos: List<DizionarioDtoWrapper> = emptyList(),
+    lingueConosciute: List<LinguaConosciutaDto> = emptyList(),
+    abilitazioni: List<DizionarioDtoWrapper> = emptyList(),
+    albi: List<DizionarioDtoWrapper> = emptyList(),
+    patenti: List<DizionarioDtoWrapper> = emptyList(),
 ): SapCittadinoDto = SapCittadinoDto(
-    anagrafica, dailyMinutesDto, titoloDiStudio, vitaCulturaDtos,
-    ArrayList(uso_linguaDtos), ArrayList(competenzeDtos), ArrayList(norme_sicd), 0,
+    datiAnagraficiCittadino, aspirazioni, titoloDiStudio, lingueConosciute,
+    ArrayList(abilitazioni), ArrayList(patenti), ArrayList(albi), 0,
 )

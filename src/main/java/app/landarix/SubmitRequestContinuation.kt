@@ -47,27 +47,27 @@ internal suspend fun LandaRixViewModel.submitRequest() {
         toDto(categoryOptionsState.value.firstOrNull { it.selected }!!),
         userName
     )
-    val dailyMinutes = trainingState.value
-    val vitaCultura = frequencyState.value
+    val aspirazioni = trainingState.value
+    val lingueConosciute = frequencyState.value
     // Only selected options are sent, each wrapped individually.
-    val lingue = eventOptionsState.value
+    val abilitazioni = eventOptionsState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
-    val norme = fragmentOptionsState.value
+    val albi = fragmentOptionsState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
-    val competenze = groupOptionsState.value
+    val patenti = groupOptionsState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
 
     val sapCittadinoDto = SapCittadinoDto(
         datiAnagraficiCittadino = anagrafica,
-        aspirazioni = dailyMinutes,
+        aspirazioni = aspirazioni,
         titoloDiStudio = titoloDiStudio,
-        lingueConosciute = vitaCultura,
-        abilitazioni = lingue,
-        albi = norme,
-        patenti = competenze,
+        lingueConosciute = lingueConosciute,
+        abilitazioni = abilitazioni,
+        albi = albi,
+        patenti = patenti,
     )
 
     // Any exception from the remote call becomes an error state instead of propagating.

@@ -33,10 +33,10 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
     val weightFlow: StateFlow<List<Option>> = weightState.asStateFlow()
     val sportState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
     val sportFlow: StateFlow<List<Option>> = sportState.asStateFlow()
-    val categoryOptionsState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
-    val fragmentOptionsState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
-    val groupOptionsState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
-    val eventOptionsState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
+    val titoliStudioState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
+    val albiState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
+    val patentiState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
+    val abilitazioniState: flows.ValueFlow<List<Option>> = U6.j0_2(emptyList())
     val levelState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
     val levelFlow: StateFlow<List<Option>> = levelState.asStateFlow()
     val goalState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
@@ -96,11 +96,11 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
         // the current one.
         trainingState.emit(dto.aspirazioni)
 
-        // A title type equal to the dictionary default counts as unset, so the categories stay
-        // untouched.
+        // A title type equal to the dictionary default counts as unset, so the study-title options
+        // stay untouched.
         if (dto.titoloDiStudio.tipo != DizionarioDtoDefaults.EMPTY) {
             // This only sets selected flags; options that were already selected keep their flag.
-            categoryOptionsState.emit(categoryOptionsState.value.map { item ->
+            titoliStudioState.emit(titoliStudioState.value.map { item ->
                 if (item.id == dto.titoloDiStudio.tipo.codice) item.copy(selected = true) else item
             })
         }
@@ -112,26 +112,26 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
         val licensesList = dto.patenti
         val professionalRolesList = dto.albi
 
-        // An empty list leaves the event options exactly as they were.
+        // An empty list leaves the abilitazioni options exactly as they were.
         if (skillsList.isNotEmpty()) {
             // Codes are matched against option ids, so a code with no matching option has no
             // effect.
             val skillCodes = skillsList.map { it.tipo.codice }
-            eventOptionsState.emit(eventOptionsState.value.map { item ->
+            abilitazioniState.emit(abilitazioniState.value.map { item ->
                 if (skillCodes.contains(item.id)) item.copy(selected = true) else item
             })
         }
 
         if (professionalRolesList.isNotEmpty()) {
             val roleCodes = professionalRolesList.map { it.tipo.codice }
-            fragmentOptionsState.emit(fragmentOptionsState.value.map { item ->
+            albiState.emit(albiState.value.map { item ->
                 if (roleCodes.contains(item.id)) item.copy(selected = true) else item
             })
         }
 
         if (licensesList.isNotEmpty()) {
             val licenseCodes = licensesList.map { it.tipo.codice }
-            groupOptionsState.emit(groupOptionsState.value.map { item ->
+            patentiState.emit(patentiState.value.map { item ->
                 if (licenseCodes.contains(item.id)) item.copy(selected = true) else item
             })
         }

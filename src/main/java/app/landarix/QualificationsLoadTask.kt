@@ -5,7 +5,7 @@ import app.vacancy.VacancySection
 
 internal class QualificationsLoadTask(private val viewModel: LandaRixViewModel) {
     suspend operator fun invoke() {
-        // ABILITAZIONI sections, mapped to options, are published on eventOptionsState.
-        viewModel.eventOptionsState.emit(viewModel.repository.loadSections(VacancySection.ABILITAZIONI).map { it.toOption() })
+        // ABILITAZIONI sections, mapped to options, are published on abilitazioniState.
+        viewModel.abilitazioniState.emit(viewModel.repository.loadSections(VacancySection.ABILITAZIONI).map { it.toOption() })
     }
 }

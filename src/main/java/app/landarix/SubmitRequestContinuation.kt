@@ -44,19 +44,19 @@ internal suspend fun LandaRixViewModel.submitRequest() {
     // The !! requires a selected category and uses the first selected one; this throws outside the
     // try below.
     val titoloDiStudio = TitoloDiStudioDto(
-        toDto(categoryOptionsState.value.firstOrNull { it.selected }!!),
+        toDto(titoliStudioState.value.firstOrNull { it.selected }!!),
         userName
     )
     val aspirazioni = trainingState.value
     val lingueConosciute = frequencyState.value
     // Only selected options are sent, each wrapped individually.
-    val abilitazioni = eventOptionsState.value
+    val abilitazioni = abilitazioniState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
-    val albi = fragmentOptionsState.value
+    val albi = albiState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
-    val patenti = groupOptionsState.value
+    val patenti = patentiState.value
         .filter { it.selected }
         .map { o -> DizionarioDtoWrapper(toDto(o)) }
 

@@ -121,7 +121,7 @@ object FirstPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(5, WizardStrings.abilitazioni, WizardStrings.abilitazioniItem, viewModel.eventOptionsState)
+        dictionaryStep(5, WizardStrings.abilitazioni, WizardStrings.abilitazioniItem, viewModel.abilitazioniState)
     }
 }
 
@@ -130,7 +130,7 @@ object SecondPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(6, WizardStrings.patenti, WizardStrings.patentiItem, viewModel.groupOptionsState)
+        dictionaryStep(6, WizardStrings.patenti, WizardStrings.patentiItem, viewModel.patentiState)
     }
 }
 
@@ -139,7 +139,7 @@ object ThirdPaneScreen : Screen {
     @Composable
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
-        dictionaryStep(7, WizardStrings.albi, WizardStrings.albiItem, viewModel.fragmentOptionsState) {
+        dictionaryStep(7, WizardStrings.albi, WizardStrings.albiItem, viewModel.albiState) {
             ViewModelActions(viewModel, 3).c()
         }
         val outcome: UiState<Any?> = viewModel.sectionFlow.collectAsState().value

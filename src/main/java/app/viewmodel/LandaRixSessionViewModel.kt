@@ -19,7 +19,7 @@ import obnetor.model.LinguaConosciutaDto
  */
 class LandaRixSessionViewModel(private val session: LandaRixViewModel) : d2.a_2 {
     /** The study titles; the first selected one is sent. */
-    val categories: flows.ValueFlow<List<Option>> get() = session.categoryOptionsState
+    val categories: flows.ValueFlow<List<Option>> get() = session.titoliStudioState
 
     /** Free text about the study title. */
     var notes: String

@@ -41,10 +41,10 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
     val levelFlow: StateFlow<List<Option>> = levelState.asStateFlow()
     val goalState: MutableStateFlow<List<Option>> = MutableStateFlow(emptyList())
     val goalFlow: StateFlow<List<Option>> = goalState.asStateFlow()
-    val trainingState: MutableStateFlow<List<TrainingItem>> = MutableStateFlow(emptyList())
-    val trainingFlow: StateFlow<List<TrainingItem>> = trainingState.asStateFlow()
-    val frequencyState: MutableStateFlow<List<LinguaConosciutaDto>> = MutableStateFlow(emptyList())
-    val frequencyFlow: StateFlow<List<LinguaConosciutaDto>> = frequencyState.asStateFlow()
+    val aspirazioniState: MutableStateFlow<List<TrainingItem>> = MutableStateFlow(emptyList())
+    val aspirazioniFlow: StateFlow<List<TrainingItem>> = aspirazioniState.asStateFlow()
+    val lingueConosciuteState: MutableStateFlow<List<LinguaConosciutaDto>> = MutableStateFlow(emptyList())
+    val lingueConosciuteFlow: StateFlow<List<LinguaConosciutaDto>> = lingueConosciuteState.asStateFlow()
 
     var userName = ""
     var gender = ""
@@ -66,7 +66,7 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
     val dictionaryReadyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /** The aspirations under the name the aspiration-removal task uses. */
-    val profileItemsState: MutableStateFlow<List<TrainingItem>> get() = trainingState
+    val profileItemsState: MutableStateFlow<List<TrainingItem>> get() = aspirazioniState
 
     /** Documents staged by the attachment task. */
     val items: MutableStateFlow<List<OtherAttachment>> = MutableStateFlow(emptyList())
@@ -94,7 +94,7 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
 
         // Replaces the whole list; StateFlow does not notify collectors when the new list equals
         // the current one.
-        trainingState.emit(dto.aspirazioni)
+        aspirazioniState.emit(dto.aspirazioni)
 
         // A title type equal to the dictionary default counts as unset, so the study-title options
         // stay untouched.
@@ -106,7 +106,7 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
         }
         // A missing name becomes an empty string.
         userName = dto.titoloDiStudio.nome ?: ""
-        frequencyState.emit(dto.lingueConosciute)
+        lingueConosciuteState.emit(dto.lingueConosciute)
 
         val skillsList = dto.abilitazioni
         val licensesList = dto.patenti

@@ -6,8 +6,8 @@ import obnetor.model.LinguaConosciutaDto
  * Removes only the first equal entry; a missing item re-emits an unchanged copy.
  */
 internal suspend fun LandaRixViewModel.removeSong(item: LinguaConosciutaDto) {
-    val updatedList = frequencyState.value.toMutableList().apply {
+    val updatedList = lingueConosciuteState.value.toMutableList().apply {
         remove(item)
     }
-    frequencyState.emit(updatedList)
+    lingueConosciuteState.emit(updatedList)
 }

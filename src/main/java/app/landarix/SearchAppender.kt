@@ -7,7 +7,7 @@ class SearchAppender(
     private val search: TrainingItem
 ) {
     suspend fun run() {
-        val stateFlow = container.trainingState
+        val stateFlow = container.aspirazioniState
         // A new list is built and emitted; the current value is never mutated in place.
         val updatedList = ArrayList(stateFlow.value)
         updatedList.add(search)

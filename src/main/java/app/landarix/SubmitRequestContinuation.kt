@@ -47,8 +47,8 @@ internal suspend fun LandaRixViewModel.submitRequest() {
         toDto(titoliStudioState.value.firstOrNull { it.selected }!!),
         userName
     )
-    val aspirazioni = trainingState.value
-    val lingueConosciute = frequencyState.value
+    val aspirazioni = aspirazioniState.value
+    val lingueConosciute = lingueConosciuteState.value
     // Only selected options are sent, each wrapped individually.
     val abilitazioni = abilitazioniState.value
         .filter { it.selected }

@@ -14,7 +14,7 @@ import obnetor.model.AspirazioneDto
  * the aspirations and the three pickers (areas, their qualifications, experience levels).
  */
 class PageScreenModel(private val session: LandaRixViewModel) : d2.a_2 {
-    val items: StateFlow<List<AspirazioneDto>> get() = session.trainingFlow
+    val items: StateFlow<List<AspirazioneDto>> get() = session.aspirazioniFlow
 
     val primaryFilters: StateFlow<List<Option>> get() = session.selectionFlow
 

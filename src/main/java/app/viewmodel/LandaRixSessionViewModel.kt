@@ -35,13 +35,13 @@ class LandaRixSessionViewModel(private val session: LandaRixViewModel) : d2.a_2 
     val goalItems: StateFlow<List<Option>> get() = session.weightFlow
 
     /** The chosen languages with their level. */
-    val selectedEntries: StateFlow<List<LanguageEntry>> = session.frequencyFlow
+    val selectedEntries: StateFlow<List<LanguageEntry>> = session.lingueConosciuteFlow
         .map { list -> list.map { LanguageEntry(it.tipo.toOption(), it.livelloConoscienza.toOption(), it) } }
         .stateIn(F7.d_2.T(this), SharingStarted.Eagerly, emptyList())
 
     /** Adds [item] at [level] to the chosen languages. */
     fun addEntry(item: Option, level: Option) {
-        session.frequencyState.value = session.frequencyState.value + LinguaConosciutaDto(toDto(item), toDto(level))
+        session.lingueConosciuteState.value = session.lingueConosciuteState.value + LinguaConosciutaDto(toDto(item), toDto(level))
     }
 
     /** Removes [entry] from the chosen languages. */

@@ -28,7 +28,7 @@ internal class DictionaryLoadTask(private val viewModel: LandaRixViewModel) {
         ).awaitAll()
         // Reached only after every section load finishes; if one throws, awaitAll rethrows and
         // neither the profile reset nor the data state happens.
-        viewModel.applyPlan(SapCittadinoDto())
+        viewModel.applyProfile(SapCittadinoDto())
         viewModel.loadingState.emit(UiState.data(Unit))
         Logger.debug("Dictionary 5minuti loaded", null)
     }

@@ -79,7 +79,7 @@ class LandaRixViewModel(val repository: VacancyListLoader, val preferences: Pref
      * Clears every per-step choice before applying the DTO, so no earlier choice survives. The
      * option lists must already be loaded; mapping an empty list marks nothing.
      */
-    suspend fun applyPlan(dto: SapCittadinoDto) {
+    suspend fun applyProfile(dto: SapCittadinoDto) {
         gender = dto.datiAnagraficiCittadino.sesso
         birthDate = dto.datiAnagraficiCittadino.dataNascita
         birthplace = Option.EMPTY

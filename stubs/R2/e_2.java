@@ -5,13 +5,13 @@ package R2;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public class e_2 extends lists.ListFactory {
+public class e_2 {
     public static List E(Object element) {
-        return listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static List F(Object[] elements) {
-        return listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void S() {

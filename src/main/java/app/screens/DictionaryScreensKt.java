@@ -18,7 +18,7 @@ import app.ui.ScreenContent;
 import app.ui.SimpleAction;
 
 import checks.Requirements;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import coroutines.TaskScope;
 import destinations.Destination;
 import flows.ValueFlow;
@@ -74,7 +74,7 @@ public abstract class DictionaryScreensKt {
      * The order here is the order the language picker walks. The last entry gets the finishing
      * button.
      */
-    public static final List<Destination> languages = ListFactory.listOf(new Destination[]{ProfileFormScreen.INSTANCE, PageScreen.INSTANCE, SelectableListScreen.INSTANCE, DualListScreen.INSTANCE, FirstPaneScreen.INSTANCE, SecondPaneScreen.INSTANCE, ThirdPaneScreen.INSTANCE});
+    public static final List<Destination> languages = CollectionsKt.listOf(new Destination[]{ProfileFormScreen.INSTANCE, PageScreen.INSTANCE, SelectableListScreen.INSTANCE, DualListScreen.INSTANCE, FirstPaneScreen.INSTANCE, SecondPaneScreen.INSTANCE, ThirdPaneScreen.INSTANCE});
 
     /**
      * Shows a clickable header with the title and a selection label, a divider and a lazy list of

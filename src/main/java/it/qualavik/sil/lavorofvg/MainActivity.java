@@ -80,7 +80,7 @@ import app.intent.LambdaCache;
 
 import app.core.SwitchLambda;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.Logger;
 
@@ -278,7 +278,7 @@ public final class MainActivity extends ComponentHostActivity implements KoinAwa
       if (koinApplication == null) {
         throw new IllegalStateException("KoinApplication has not been started");
       }
-      koinApplication.loadModules(Lists.listOf(activityModule), true, false);
+      koinApplication.loadModules(CollectionsKt.listOf(activityModule), true, false);
     }
     ResultRegistry activityRegistry = resultRegistry;
     Intrinsics.e(activityRegistry, "registry");

@@ -2,7 +2,6 @@ package app.core
 
 import base.ResultChecks
 
-import collections.NoEntriesMap
 
 import concurrency.ScopeHandle
 
@@ -61,6 +60,6 @@ class ReadDataCoroutine(
         if (prefs != null) {
             return prefs.asMap()
         }
-        return NoEntriesMap.INSTANCE
+        return emptyMap<Any?, Any?>()
     }
 }

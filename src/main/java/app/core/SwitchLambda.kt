@@ -120,7 +120,7 @@ import tasks.CallOwner
 import tasks.PendingCall
 import text.StringBuilders
 import timeout.TimeoutPlugin
-import timing.DurationScale
+import kotlin.time.DurationUnit
 import timing.Durations
 import timing.MonotonicClock
 import timing.TimeMarks
@@ -366,7 +366,7 @@ class SwitchLambda(
                 val builder = StringBuilders.create(size, "Started ", " definitions in ")
                 logger.log(
                     info,
-                    builder.append(Durations.toDouble(elapsed, DurationScale.MICROSECONDS) / 1000.0).append(" ms").toString()
+                    builder.append(Durations.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString()
                 )
             } else {
                 container.loadModules(list, allowOverride, false)

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import parsing.StringParser
 
 /**
  * Stores the value parsed from [input] in [state], chosen by [switchId],
@@ -16,8 +15,8 @@ suspend fun FlowCollector<String>.ToggleStateUpdater(
     // parsed flag.
     val flag = when (switchId) {
         0 -> O6.n_2.x0(input)
-        1 -> StringParser.intValue(input) != 0
-        else -> !StringParser.flagValue(input)
+        1 -> input.toInt() != 0
+        else -> !input.toBoolean()
     }
     state.value = flag
     U6.W_2.l(this)

@@ -13,7 +13,7 @@ internal class GetAreasByIdCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val target = store.sportState
+        val target = store.qualificheState
         // Areas cached per id; missing ids yield an empty list
         val areas = store.repository.areeById[areaId] ?: emptyList()
         // Each cached area maps to one option, keeping the cached order.

@@ -7,10 +7,10 @@ internal class LoadAreeCoroutine(
     private val repository: LandaRixViewModel,
 ) {
     /**
-     * Area options go to selectionState; exceptions from loadSections propagate uncaught.
+     * Area options go to areeState; exceptions from loadSections propagate uncaught.
      */
     suspend operator fun invoke() {
-        repository.selectionState.emit(
+        repository.areeState.emit(
             repository.repository.loadSections(VacancySection.AREE).map { it.toOption() },
         )
     }

@@ -7,10 +7,10 @@ internal class LoadComuniCoroutine(
     private val repository: LandaRixViewModel,
 ) {
     /**
-     * Comuni options go to goalState; load failures propagate and emit nothing.
+     * Comuni options go to comuniState; load failures propagate and emit nothing.
      */
     suspend operator fun invoke() {
-        repository.goalState.emit(
+        repository.comuniState.emit(
             repository.repository.loadSections(VacancySection.COMUNI).map { it.toOption() },
         )
     }

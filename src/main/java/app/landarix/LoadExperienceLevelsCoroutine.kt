@@ -11,6 +11,6 @@ internal class LoadExperienceLevelsCoroutine(
         val results = arrayListOf(LandaRixViewModel.noneOption).also {
             it.addAll(repository.repository.loadSections(VacancySection.LIVELLI_ESPERIENZA).map { x -> x.toOption() })
         }
-        repository.ageState.emit(results)
+        repository.livelliEsperienzaState.emit(results)
     }
 }

@@ -7,8 +7,8 @@ internal class LoadLanguageLevelsCoroutine(
     private val repository: LandaRixViewModel,
 ) {
     suspend operator fun invoke() {
-        // Language-level options go to weightState; loading errors propagate uncaught.
-        repository.weightState.emit(
+        // Language-level options go to livelliLinguaState; loading errors propagate uncaught.
+        repository.livelliLinguaState.emit(
             repository.repository.loadSections(VacancySection.LINGUE_LIVELLI).map { it.toOption() },
         )
     }

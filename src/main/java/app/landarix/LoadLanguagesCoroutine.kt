@@ -7,8 +7,8 @@ internal class LoadLanguagesCoroutine(
     private val repository: LandaRixViewModel,
 ) {
     suspend operator fun invoke() {
-        // Language options go to heightState; loading errors propagate to the caller.
-        repository.heightState.emit(
+        // Language options go to lingueState; loading errors propagate to the caller.
+        repository.lingueState.emit(
             repository.repository.loadSections(VacancySection.LINGUE).map { it.toOption() },
         )
     }

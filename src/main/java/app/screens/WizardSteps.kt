@@ -48,7 +48,7 @@ object ProfileFormScreen : Screen {
     override fun Content() {
         val viewModel = koinScreenModel<LandaRixViewModel>()
         val loading = viewModel.loadingState.collectAsState().value
-        val comuni = viewModel.goalState.collectAsState().value
+        val comuni = viewModel.comuniState.collectAsState().value
         val citizenships = viewModel.citizenshipState.collectAsState().value
         Column {
             StepHeader(1)

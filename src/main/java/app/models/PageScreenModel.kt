@@ -16,11 +16,11 @@ import obnetor.model.AspirazioneDto
 class PageScreenModel(private val session: LandaRixViewModel) : d2.a_2 {
     val items: StateFlow<List<AspirazioneDto>> get() = session.aspirazioniFlow
 
-    val primaryFilters: StateFlow<List<Option>> get() = session.areeFlow
+    val areas: StateFlow<List<Option>> get() = session.areeFlow
 
-    val secondaryFilters: StateFlow<List<Option>> get() = session.qualificheFlow
+    val qualifications: StateFlow<List<Option>> get() = session.qualificheFlow
 
-    val tertiaryFilters: StateFlow<List<Option>> get() = session.livelliEsperienzaFlow
+    val experienceLevels: StateFlow<List<Option>> get() = session.livelliEsperienzaFlow
 
     /** The qualifications of [area] become the second picker's list. */
     fun selectArea(area: Option) {

@@ -46,8 +46,8 @@ object DualListScreen : Screen {
             val coroutineScope = rememberCoroutineScope()
             val listState = rememberLazyListState()
 
-            val leftItems by screenModel.ageItems.collectAsState()
-            val rightItems by screenModel.goalItems.collectAsState()
+            val leftItems by screenModel.languages.collectAsState()
+            val rightItems by screenModel.languageLevels.collectAsState()
 
             // rememberSaveable keeps the first picker's visibility across recreation. The second
             // picker's visibility and pendingItem use plain remember, so they do not survive recreation.

@@ -49,9 +49,9 @@ object PageScreen : Screen {
             val pagerState = rememberLazyListState()
             val coroutineScope = rememberCoroutineScope()
             val items = screenModel.items.collectAsState()
-            val filterSQL by screenModel.primaryFilters.collectAsState()
-            val filterAWF by screenModel.secondaryFilters.collectAsState()
-            val filterNone by screenModel.tertiaryFilters.collectAsState()
+            val filterSQL by screenModel.areas.collectAsState()
+            val filterAWF by screenModel.qualifications.collectAsState()
+            val filterNone by screenModel.experienceLevels.collectAsState()
             // Dialog visibility survives recreation through rememberSaveable; the two selections
             // below use remember and reset to NONE instead.
             val infoDialogVisible = rememberSaveable { mutableStateOf(false) }

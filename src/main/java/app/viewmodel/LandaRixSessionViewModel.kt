@@ -29,10 +29,10 @@ class LandaRixSessionViewModel(private val session: LandaRixViewModel) : d2.a_2 
         }
 
     /** Languages to choose from. */
-    val ageItems: StateFlow<List<Option>> get() = session.lingueFlow
+    val languages: StateFlow<List<Option>> get() = session.lingueFlow
 
     /** Language levels to choose from. */
-    val goalItems: StateFlow<List<Option>> get() = session.livelliLinguaFlow
+    val languageLevels: StateFlow<List<Option>> get() = session.livelliLinguaFlow
 
     /** The chosen languages with their level. */
     val selectedEntries: StateFlow<List<LanguageEntry>> = session.lingueConosciuteFlow

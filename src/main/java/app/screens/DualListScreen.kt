@@ -51,15 +51,15 @@ object DualListScreen : Screen {
 
             // rememberSaveable keeps the first picker's visibility across recreation. The second
             // picker's visibility and pendingItem use plain remember, so they do not survive recreation.
-            val showAgePicker = rememberSaveable { mutableStateOf(false) }
-            val showGoalPicker = remember { mutableStateOf(false) }
+            val showLanguagePicker = rememberSaveable { mutableStateOf(false) }
+            val showLevelPicker = remember { mutableStateOf(false) }
             // Item picked from the first list, waiting for its counterpart from the second list
             val pendingItem = remember { mutableStateOf(SelectableItem.Empty) }
 
             // Items are matched by name, so any left item whose name already appears in a selected
             // entry is hidden. For example, with entries for "A", the list shows everything except
             // "A".
-            if (showAgePicker.value) {
+            if (showLanguagePicker.value) {
                 // Offer only items that are not already part of a selected entry
                 val chosenNames = screenModel.selectedEntries.value.map { it.item.name }
                 val available = leftItems.filter { it.name !in chosenNames }
@@ -67,11 +67,11 @@ object DualListScreen : Screen {
                     title = stringResource(Res.string.choose_item),
                     items = available,
                     onSelect = { pendingItem.value = it },
-                    visible = showAgePicker
+                    visible = showLanguagePicker
                 )
             }
 
-            // This picker stays in the composition, and showGoalPicker controls its visibility. A
+            // This picker stays in the composition, and showLevelPicker controls its visibility. A
             // choice is paired with the item waiting in pendingItem.
             SelectableList(
                 title = stringResource(Res.string.selected_items),
@@ -87,9 +87,9 @@ object DualListScreen : Screen {
                 },
                 onAdd = {
                     pendingItem.value = SelectableItem.Empty
-                    showAgePicker.value = true
+                    showLanguagePicker.value = true
                 },
-                visible = showGoalPicker,
+                visible = showLevelPicker,
                 multiSelect = false
             )
 
@@ -97,7 +97,7 @@ object DualListScreen : Screen {
             // non-empty pick relaunches it, and Empty never opens the picker.
             if (pendingItem.value != SelectableItem.Empty) {
                 LaunchedEffect(pendingItem.value) {
-                    showGoalPicker.value = true
+                    showLevelPicker.value = true
                 }
             }
 
@@ -121,7 +121,7 @@ object DualListScreen : Screen {
                     icon = { Icon(Icons.Default.Add, contentDescription = null) },
                     onClick = {
                         pendingItem.value = SelectableItem.Empty
-                        showAgePicker.value = true
+                        showLanguagePicker.value = true
                     },
                     modifier = Modifier.align(Alignment.CenterHorizontally).padding(18.dp),
                     expanded = false

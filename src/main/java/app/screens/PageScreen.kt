@@ -49,9 +49,9 @@ object PageScreen : Screen {
             val pagerState = rememberLazyListState()
             val coroutineScope = rememberCoroutineScope()
             val items = screenModel.items.collectAsState()
-            val filterSQL by screenModel.areas.collectAsState()
-            val filterAWF by screenModel.qualifications.collectAsState()
-            val filterNone by screenModel.experienceLevels.collectAsState()
+            val areas by screenModel.areas.collectAsState()
+            val qualifications by screenModel.qualifications.collectAsState()
+            val experienceLevels by screenModel.experienceLevels.collectAsState()
             // Dialog visibility survives recreation through rememberSaveable; the two selections
             // below use remember and reset to NONE instead.
             val infoDialogVisible = rememberSaveable { mutableStateOf(false) }
@@ -64,7 +64,7 @@ object PageScreen : Screen {
             val primaryTitle = stringResource(Res.string.primary_title_filter)
             SelectionDialog(
                 primaryTitle,
-                filterSQL,
+                areas,
                 {
                     firstSelection.value = it
                     screenModel.selectArea(it)
@@ -77,7 +77,7 @@ object PageScreen : Screen {
             if (secondDialogVisible.value) {
                 // Offer only the filters that no item uses yet
                 val usedIds = screenModel.items.value.map { it.filter.id }
-                val available = filterAWF.filter { !usedIds.contains(it.id) }
+                val available = qualifications.filter { !usedIds.contains(it.id) }
                 val secondaryTitle = stringResource(Res.string.secondary_title_filter)
                 SelectionDialog(
                     secondaryTitle,
@@ -96,7 +96,7 @@ object PageScreen : Screen {
             val tertiaryTitle = stringResource(Res.string.tertiary_title_filter)
             SelectionDialog(
                 tertiaryTitle,
-                filterNone,
+                experienceLevels,
                 {
                     // Ends the chain: the aspiration is added and the dialog closes; clearing both
                     // choices drops the effects below, so the next run starts from the first dialog.

@@ -50,8 +50,13 @@ object TabsScreen : f2.a_2 {
             }
             val toggleState = s8.u_2.v(arrayOf<Any>(), null, null, toggleInit as F6.a_2, composer, 0, 6) as V.Y_2
             // With no replay and no buffer, strings emitted while no collector is active are
-            // dropped.
-            val flow = app.store.FilterStore()
+            // dropped. The flow is created once, so its one collector stays the one it feeds.
+            var flowSlot = composer.M()
+            if (flowSlot === empty) {
+                flowSlot = app.store.FilterStore()
+                composer.k0(flowSlot)
+            }
+            val flow = flowSlot as app.store.FilterStore
             val changedFlow = composer.i(flow) or composer.g(toggleState)
             var loaderSlot = composer.M()
             if (changedFlow || loaderSlot === empty) {
@@ -59,8 +64,8 @@ object TabsScreen : f2.a_2 {
                 val loader: suspend CoroutineScope.() -> Unit = { TabDataLoader(flow, toggleState) }
                 loaderSlot = loader
                 composer.k0(loaderSlot)
+                scope.launch(block = loaderSlot)
             }
-            scope.launch(block = loaderSlot as suspend CoroutineScope.() -> Unit)
             val titles = a.a_2.H(StringArrays.titles.value as app.resources.C_2, composer)
             val enabledFlags: Iterable<*> = a.a_2.H(StringArrays.flags.value as app.resources.C_2, composer)
             // Keep only the titles whose flag is "true".
@@ -88,7 +93,8 @@ object TabsScreen : f2.a_2 {
                 composer.k0(selectionSlot)
             }
             val selection = selectionSlot as f0.p_2
-            selection.addAll(enabledTabs.map { false })
+            // Only tabs that have no entry yet get one, so the entries stay one per tab.
+            selection.addAll(enabledTabs.drop(selection.size).map { false })
 
             // Screen models are cached in the screen model store under "screenKey:className:tag".
             composer.a0(340194923)
